@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActivityCallbackTask extends BoundFunctionRef implements ActionFunction {
+    public final byte kind;
+
+    public ActivityCallbackTask(final int arity, final Object f, final Class owner, final String name, final String signature, final int flags, final byte kind) {
+        super(arity, f, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object onAction() {
+        final byte kind = this.kind;
+        final UnitValue a = UnitValue.INSTANCE;
+        final Object l = this.receiver;
+        switch (kind) {
+            default:
+            case 0:
+            case 1: {
+                ((androidx.activity.b) l).d();
+                return a;
+            }
+        }
+    }
+}

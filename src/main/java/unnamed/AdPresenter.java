@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.flux.scanner.ScannerApp;
+import app.flux.scanner.ui.document.DocumentActivity;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdPresenter {
+
+    public final Context context;
+
+    public Object exportStore;
+
+    public Object launcher;
+    public final Object progressIndicator;
+    public Object appState;
+    public boolean pending;
+    public Object stash;
+
+    public AdPresenter(DocumentActivity activity, LinearProgressIndicator progressIndicator) {
+        this.context = activity;
+        this.progressIndicator = progressIndicator;
+        int i = ScannerApp.DEFAULT_FLAGS;
+        ScannerApp scannerApp = (ScannerApp) activity.getApplicationContext();
+        this.appState = scannerApp.secondaryStore;
+        this.exportStore = new ExportStore(activity, scannerApp.services);
+        ResultContract contract = new ResultContract((byte) 0);
+        this.launcher = activity.m(new LaunchResultCallback(this, activity), contract);
+    }
+
+    public void maybeShowAd() {
+        if (!this.pending) {
+            return;
+        }
+        int i = 0;
+        this.pending = false;
+        DocumentActivity documentActivity = (DocumentActivity) this.context;
+        int exports = ((SharedPreferences) ((ValueHolder) this.appState).value).getInt("exports", 0);
+        FlashCaptureTask task = new FlashCaptureTask((byte) 2);
+        AdController adController = Ads.adController;
+        AtomicBoolean atomicBoolean = new AtomicBoolean();
+        FolderCallback callback = new FolderCallback(atomicBoolean, task);
+        long currentTimeMillis = System.currentTimeMillis();
+        AdsLock adsLock = Ads.adsLock;
+        synchronized (adsLock) {
+            AdsState adsState = (AdsState) adsLock.state;
+            adsState.getClass();
+            if (exports > adsState.minExports
+                    && (currentTimeMillis - adsLock.startTime >= adsState.minStartDelay
+                    && currentTimeMillis - adsLock.lastShowTime >= adsState.minShowInterval)) {
+                i = 1;
+            }
+        }
+        if (i == 0) {
+            callback.run();
+            return;
+        }
+        AdsLock adsLock2 = Ads.adsLock;
+        synchronized (adsLock2) {
+            adsLock2.lastShowTime = currentTimeMillis;
+        }
+        try {
+            Ads.adController.show(documentActivity, callback);
+        } catch (RuntimeException e) {
+            Log.w("", "ad failed", e);
+            callback.run();
+        }
+    }
+
+    public AdPresenter(Context iContext) {
+        this.context = iContext;
+        progressIndicator = Defaults.EMPTY;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+import com.google.android.gms.common.api.Status;
+
+/** Serves Room's multi-instance invalidation service (kind 0) or the app set ID callback (kind 1). */
+public final class BinderStub extends Binder implements IInterface {
+    public final byte kind;
+    public final Object target;
+
+    @Override
+    public final IBinder asBinder() {
+        byte b = this.kind;
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        InvalidationCallback callback;
+        switch (this.kind) {
+            case 0:
+                switch (i) {
+                    case 1:
+                        parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+                        IBinder readStrongBinder = parcel.readStrongBinder();
+                        if (readStrongBinder == null) {
+                            callback = null;
+                        } else {
+                            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
+                            if (queryLocalInterface == null || !(queryLocalInterface instanceof InvalidationCallback)) {
+                                callback = new InvalidationCallback();
+                                callback.remote = readStrongBinder;
+                            } else {
+                                callback = (InvalidationCallback) queryLocalInterface;
+                            }
+                        }
+                        String readString2 = parcel.readString();
+                        int clientId = 0;
+                        if (readString2 != null) {
+                            synchronized (((MultiInstanceInvalidationService) this.target).M) {
+                                MultiInstanceInvalidationService multiInstanceInvalidationService = (MultiInstanceInvalidationService) this.target;
+                                int i3 = multiInstanceInvalidationService.K + 1;
+                                multiInstanceInvalidationService.K = i3;
+                                if (multiInstanceInvalidationService.M.register(callback, Integer.valueOf(i3))) {
+                                    ((MultiInstanceInvalidationService) this.target).L.put(i3, readString2);
+                                    clientId = i3;
+                                } else {
+                                    MultiInstanceInvalidationService multiInstanceInvalidationService2 = (MultiInstanceInvalidationService) this.target;
+                                    multiInstanceInvalidationService2.K--;
+                                }
+                            }
+                        }
+                        parcel2.writeNoException();
+                        parcel2.writeInt(clientId);
+                        return true;
+                    case 2:
+                        parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+                        IBinder readStrongBinder2 = parcel.readStrongBinder();
+                        callback = null;
+                        if (readStrongBinder2 != null) {
+                            IInterface localInterface = readStrongBinder2.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
+                            if (localInterface != null && localInterface instanceof InvalidationCallback) {
+                                callback = (InvalidationCallback) localInterface;
+                            } else {
+                                callback = new InvalidationCallback();
+                                callback.remote = readStrongBinder2;
+                            }
+                        }
+                        int readInt = parcel.readInt();
+                        synchronized (((MultiInstanceInvalidationService) this.target).M) {
+                            ((MultiInstanceInvalidationService) this.target).M.unregister(callback);
+                            ((MultiInstanceInvalidationService) this.target).L.remove(Integer.valueOf(readInt));
+                        }
+                        parcel2.writeNoException();
+                        return true;
+                    case 3:
+                        parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
+                        int readInt2 = parcel.readInt();
+                        String[] createStringArray = parcel.createStringArray();
+                        synchronized (((MultiInstanceInvalidationService) this.target).M) {
+                            String str = (String) ((MultiInstanceInvalidationService) this.target).L.get(readInt2);
+                            if (str == null) {
+                                Log.w("ROOM", "Remote invalidation client ID not registered");
+                            } else {
+                                int beginBroadcast = ((MultiInstanceInvalidationService) this.target).M.beginBroadcast();
+                                try {
+                                    int index = 0;
+                                    while (index < beginBroadcast) {
+                                        int intValue = ((Integer) ((MultiInstanceInvalidationService) this.target).M.getBroadcastCookie(index)).intValue();
+                                        String str2 = (String) ((MultiInstanceInvalidationService) this.target).L.get(intValue);
+                                        // Notify every other client that shares the same name
+                                        if (readInt2 != intValue && str.equals(str2)) {
+                                            try {
+                                                ((InvalidationCallback) ((MultiInstanceInvalidationService) this.target).M.getBroadcastItem(index)).onInvalidation(createStringArray);
+                                            } catch (RemoteException e) {
+                                                Log.w("ROOM", "Error invoking a remote callback", e);
+                                            }
+                                        }
+                                        index++;
+                                    }
+                                } finally {
+                                    ((MultiInstanceInvalidationService) this.target).M.finishBroadcast();
+                                }
+                            }
+                        }
+                        return true;
+                    case 1598968902:
+                        parcel2.writeString("androidx.room.IMultiInstanceInvalidationService");
+                        return true;
+                    default:
+                        return super.onTransact(i, parcel, parcel2, i2);
+                }
+            default:
+                if (i > 16777215) {
+                    if (super.onTransact(i, parcel, parcel2, i2)) {
+                        return true;
+                    }
+                } else {
+                    parcel.enforceInterface(getInterfaceDescriptor());
+                }
+                if (i == 1) {
+                    Parcelable.Creator creator = Status.CREATOR;
+                    int i5 = ParcelHelper.SENTINEL;
+                    int readInt3 = parcel.readInt();
+                    Status status2 = readInt3 == 0 ? null : (Status) creator.createFromParcel(parcel);
+                    Parcelable.Creator<AppSetIdParcel> creator2 = AppSetIdParcel.CREATOR;
+                    int readInt4 = parcel.readInt();
+                    AppSetIdParcel idParcel = readInt4 == 0 ? null : (AppSetIdParcel) creator2.createFromParcel(parcel);
+                    Object result = null;
+                    if (idParcel != null) {
+                        result = new AppSetInfo(idParcel.scope, idParcel.id);
+                    }
+                    ResultSink sink = (ResultSink) this.target;
+                    if (status2.K <= 0) {
+                        sink.setResult(result);
+                    } else {
+                        sink.setError(status2.M != null ? new ResolvableError(status2) : new StatusError(status2));
+                    }
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    public BinderStub(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+        this.kind = 0;
+        this.target = multiInstanceInvalidationService;
+        attachInterface(this, "androidx.room.IMultiInstanceInvalidationService");
+    }
+
+    public BinderStub(ResultSink sink) {
+        this.kind = 1;
+        this.target = sink;
+        attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ByteTypedProvider implements ValueProvider {
+    public final SettingsFactory source;
+    public final byte kind;
+
+    @Override
+    public final Object provide() {
+        switch (kind) {
+            case 0:
+                return new SettingsReader(source.create());
+            default:
+                return new SettingsWatcher(source.create());
+        }
+    }
+
+    public ByteTypedProvider(SettingsFactory memoizingDev1, byte b) {
+        this.kind = b;
+        source = memoizingDev1;
+    }
+}

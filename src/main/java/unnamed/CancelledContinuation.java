@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancelledContinuation extends ExceptionalResult {
+    private volatile int _resumed$volatile;
+
+    public static final long RESUMED_OFFSET;
+
+    public CancelledContinuation(ContinuationHandle continuation, Throwable cause, boolean handled) {
+        super(cause != null ? cause : new CancellationException("Continuation " + continuation + " was cancelled normally"), handled);
+        this._resumed$volatile = 0;
+    }
+
+    static {
+        try {
+            RESUMED_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(
+                    CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

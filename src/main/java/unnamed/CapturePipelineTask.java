@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CapturePipelineTask implements CapturePipeline {
+    public final FrameSource cameraControl;
+    public final SerialExecutor2 executor;
+    public final int captureRequestId;
+
+    public CapturePipelineTask(FrameSource cameraControlInternal, SerialExecutor2 executor, int i) {
+        this.cameraControl = cameraControlInternal;
+        this.executor = executor;
+        this.captureRequestId = i;
+    }
+
+    @Override
+    public final ResultFuture postCapture() {
+        FilterState filterState = new FilterState();
+        filterState.buffer = new FilterLogBuffer();
+        FilterErrorHandler errorHandler = new FilterErrorHandler(filterState);
+        filterState.handler = errorHandler;
+        filterState.tag = ErrorFactory.class;
+        try {
+            this.cameraControl.session.finish();
+            filterState.set(null);
+            filterState.tag = "invokePostCaptureFuture";
+        } catch (Exception e) {
+            errorHandler.setException(e);
+        }
+        return errorHandler;
+    }
+
+    @Override
+    public final ResultFuture preCapture() {
+        LogUtil.debug("Camera2CapturePipeline", "invokePreCapture");
+        ChainedResult a = ChainedResult.from(this.cameraControl.startCapture(this.captureRequestId));
+        FunctionAdapter adapter = new FunctionAdapter(new CaptureConfig((byte) 4), (byte) 9);
+        return FutureTransforms.transform(a, adapter, this.executor);
+    }
+}

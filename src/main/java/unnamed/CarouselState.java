@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+public final class CarouselState {
+    public final boolean horizontal;
+    public byte kind;
+    public CarouselLayoutManager layoutManager;
+    
+    public CarouselState(final int i)
+    {
+        this.horizontal = i != 0;
+    }
+	
+    public CarouselState(final CarouselLayoutManager layoutManager2, final byte kind)
+    {
+        this((kind == 1) ? 0 : 1);
+        this.kind = kind;
+        this.layoutManager = layoutManager2;
+    }
+	
+	public final int getScrollOffset() {
+        int i = 0;
+        switch (kind) {
+            default: {
+                final CarouselLayoutManager e = this.layoutManager;
+				if (e.I0()) {
+					return e.n;
+				}
+                break;
+            }
+            case 0: {
+                break;
+            }
+        }
+        return i;
+	}
+}

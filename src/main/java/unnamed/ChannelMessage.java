@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ChannelMessage extends GeneratedMessageBase2 {
+    public static final int TYPE_MULTIPLE = 2;
+    public static final int TYPE_SINGLE = 1;
+    private static final ChannelMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private int count;
+    private im2 options;
+
+    static {
+        ChannelMessage channelMessage = new ChannelMessage();
+        DEFAULT_INSTANCE = channelMessage;
+        GeneratedMessageBase2.s(ChannelMessage.class, channelMessage);
+    }
+
+    @Override // unnamed.GeneratedMessageBase2
+    public final Object u(int i, GeneratedMessageBase2 generatedMessageBase2) {
+        int w = ErrorFactory.w(i);
+        if (w == 2) {
+            return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.w, ""});
+        }
+        if (w != 3) {
+            if (w != 4) {
+                return null;
+            }
+            return new an2(DEFAULT_INSTANCE);
+        }
+        return new ChannelMessage();
+    }
+}

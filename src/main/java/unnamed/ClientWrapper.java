@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientWrapper extends ProtoBase {
+    public ClientWrapper(GeneratedMessageBase base) {
+        super(base);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineScopeHolder2 implements kp {
+    public final bp context;
+
+    public CoroutineScopeHolder2(bp context) {
+        this.context = context;
+    }
+
+    @Override // unnamed.kp
+    public final bp a() {
+        return this.context;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.context + ")";
+    }
+}

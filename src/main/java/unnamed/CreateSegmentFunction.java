@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CreateSegmentFunction extends FunctionReferenceBase implements BinaryFunction {
+    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreSupport.class, "createSegment",
+            "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return new SegmentNode(((Number)p1).longValue(), (SegmentNode) p2, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DelayedExecutor {
+	public void post(final Runnable r, final long l);
+
+	public void flush();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExceptionThrower2 implements ExceptionHandler {
+    public static final ExceptionThrower2 instance = new ExceptionThrower2();
+
+    static {
+        ClassUtil.finish(ClassUtil.describe(DescriptorOwner.class, FieldUtil.withTag(ClassUtil.describe(DescriptorOwner.class, FieldUtil.withTag(ClassUtil.describe(DescriptorOwner.class, FieldUtil.withTag(ClassUtil.describe(DescriptorOwner.class, FieldUtil.withTag(ClassUtil.describe(DescriptorOwner.class, new CodecA(1)), 2)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ExceptionUtil.asException(obj);
+    }
+}

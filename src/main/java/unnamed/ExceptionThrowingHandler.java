@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExceptionThrowingHandler implements ExceptionHandler {
+    public static final ExceptionThrowingHandler INSTANCE;
+
+    static {
+        ExceptionThrowingHandler exceptionThrowingHandler = new ExceptionThrowingHandler();
+        INSTANCE = exceptionThrowingHandler;
+        Class<DescriptorOwner> descriptorsClass = DescriptorOwner.class;
+        Class<DescriptorOwner> descriptorsClass2 = DescriptorOwner.class;
+        ClassUtil.register(ClassUtil.field(DescriptorOwner.class, FieldUtil.withNumber(ClassUtil.field(descriptorsClass2, FieldUtil.withNumber(ClassUtil.field(descriptorsClass, new CodecA(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ExceptionUtil.toException(obj);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import app.flux.scanner.R;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import java.util.List;
+
+public final class ExportClickListener implements View.OnClickListener {
+    public final MaterialButtonToggleGroup formatGroup;
+    public final MaterialButtonToggleGroup sizeGroup;
+    public final MaterialButtonToggleGroup qualityGroup;
+    public final EditText nameInput;
+    public final ValueHolder preferences;
+    public final zc dialog;
+    public final ExportContext exportTask;
+    public final View primaryButton;
+
+    public ExportClickListener(MaterialButtonToggleGroup formatGroup, MaterialButtonToggleGroup sizeGroup, MaterialButtonToggleGroup qualityGroup, EditText nameInput, ValueHolder preferences, zc dialog, ExportContext exportTask, View primaryButton) {
+        this.formatGroup = formatGroup;
+        this.sizeGroup = sizeGroup;
+        this.qualityGroup = qualityGroup;
+        this.nameInput = nameInput;
+        this.preferences = preferences;
+        this.dialog = dialog;
+        this.exportTask = exportTask;
+        this.primaryButton = primaryButton;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ExportOptions exportOptions = new ExportOptions();
+        exportOptions.usePdf = true;
+        exportOptions.pageSize = 1;
+        exportOptions.quality = 1;
+        exportOptions.fileName = "";
+
+        exportOptions.usePdf = this.formatGroup.getCheckedButtonId() == R.id.format_pdf;
+
+        int sizeId = this.sizeGroup.getCheckedButtonId();
+        exportOptions.pageSize = (sizeId == R.id.size_letter) ? 2 : (sizeId == R.id.size_fit) ? 3 : 1;
+
+        int qualityId = this.qualityGroup.getCheckedButtonId();
+        exportOptions.quality = (qualityId == R.id.quality_medium) ? 2 : (qualityId == R.id.quality_small) ? 3 : 1;
+
+        exportOptions.fileName = exportOptions.usePdf ? this.nameInput.getText().toString() : "";
+
+        ((SharedPreferences) this.preferences.value).edit().putString("page_size", ExceptionUtil.pageSizeToString(exportOptions.pageSize)).apply();
+        ((SharedPreferences) this.preferences.value).edit().putString("quality", ExceptionUtil.qualityToString(exportOptions.quality)).apply();
+
+        this.dialog.dismiss();
+
+        boolean isPrimary = v == this.primaryButton;
+        ExportContext pdfExportTask = this.exportTask;
+
+        AdPresenter presenter = (AdPresenter) pdfExportTask.presenter;
+        ContainerEntry gridContainer = (ContainerEntry) pdfExportTask.entry;
+        List entryList = (List) pdfExportTask.items;
+
+        LinearProgressIndicator bar = (LinearProgressIndicator) presenter.progressIndicator;
+        bar.setIndeterminate(false);
+        bar.setProgress(0);
+        bar.setVisibility(View.VISIBLE);
+        AsyncRunner.execute(new MultiTask(presenter, gridContainer, entryList, exportOptions, (byte) 0),
+                new ExportTask(presenter, isPrimary, exportOptions),
+                new TaggedCallback(presenter, (byte) 7));
+    }
+}

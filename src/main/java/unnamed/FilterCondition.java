@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilterCondition {
+    boolean matches(FilterInput filterInput);
+}

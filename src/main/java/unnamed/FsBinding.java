@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FsBinding extends StreamWriterBase {
+	public FsBinding(MessageBase messageBase) {
+		super(messageBase);
+	}
+}

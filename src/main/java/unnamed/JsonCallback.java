@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onResult(JSONObject result);
+    void onFailure(String message);
+}

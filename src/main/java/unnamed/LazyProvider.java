@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class LazyProvider implements ValueSupplier {
+    public final byte kind;
+    public final Object payload;
+
+    public LazyProvider(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        Object obj = this.payload;
+        switch (kind) {
+            case 0:
+                return ((f84) obj).h(new ox("json"), JsonConverter.INSTANCE);
+            case 1:
+                return ((f84) obj).h(new ox("proto"), ConverterRegistry.PROTO_CONVERTER);
+            case 2:
+                return ((f84) obj).h(new ox("json"), JsonLogConverter.INSTANCE);
+            case 3:
+                return ((f84) obj).h(new ox("proto"), ProtoLogConverter.INSTANCE);
+            case 4:
+                return ((f84) obj).h(new ox("json"), new k15((byte) 14));
+            case 5:
+                return ((f84) obj).h(new ox("proto"), new ProtoMapper((byte) 14));
+            default:
+                String str = (String) obj;
+                ComponentRegistrar registrar = null;
+                try {
+                    Class<?> cls = Class.forName(str);
+                    if (!ComponentRegistrar.class.isAssignableFrom(cls)) {
+                        throw new DiscoveryException("Class " + str + " is not an instance of com.google.firebase.components.ComponentRegistrar");
+                    }
+                    registrar = (ComponentRegistrar) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                } catch (ClassNotFoundException e) {
+                    Log.w("ComponentDiscovery", "Class " + str + " is not an found.");
+                } catch (IllegalAccessException e2) {
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str, "."), e2);
+                } catch (InstantiationException e3) {
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str, "."), e3);
+                } catch (NoSuchMethodException e4) {
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str), e4);
+                } catch (InvocationTargetException e5) {
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str), e5);
+                }
+                return registrar;
+        }
+    }
+}

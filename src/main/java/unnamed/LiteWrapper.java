@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteWrapper extends StreamWriterBase {
+    public LiteWrapper(MessageBase messageBase) {
+        super(messageBase);
+    }
+}

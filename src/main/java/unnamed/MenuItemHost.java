@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MenuItemHost {
+    FilterInput getItemData();
+
+    void setItemData(FilterInput model);
+}

@@ -1,0 +1,534 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.camera2.CameraDevice;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.flux.scanner.R;
+import app.flux.scanner.ScannerApp;
+import app.flux.scanner.ui.page.PageActivity;
+import app.flux.scanner.ui.sign.PlaceSignatureActivity;
+import app.flux.scanner.ui.text.TextActivity;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class MultiTask
+		implements LoadTask, Receiver, Transformer, ResultObserver
+{
+	public final byte kind;
+
+	public final Object owner;
+	public final Object extra;
+	public final Object callback;
+	public final Object items;
+
+	public MultiTask(CaptureSession session, CameraDevice cameraDevice, SessionConfig config, List surfaces)
+	{
+		kind = 4;
+		owner = session;
+		extra = cameraDevice;
+		callback = config;
+		items = surfaces;
+	}
+
+	@Override
+	public ListenableResult apply(Object o)
+	{
+		CaptureSession session = (CaptureSession)owner;
+		CameraDevice camera = (CameraDevice)extra;
+		SessionConfig config = (SessionConfig)callback;
+		List surfaces = (List)items;
+		List list = (List)o;
+		if ((session.sessionOptions).closeOthers)
+		{
+			ArrayList sessions = (session.registry).getPendingSessions();
+			for (int i = 0, n = sessions.size(); i < n; i++)
+			{
+				((CaptureSession)sessions.get(i)).forceClose();
+			}
+		}
+
+		session.debugLog("start openCaptureSession");
+		synchronized (session.lock)
+		{
+			if (!session.openerDisabled)
+			{
+				SessionRegistry registry = session.registry;
+				synchronized (registry.lock)
+				{
+					((LinkedHashSet)registry.openingSessions).add(session);
+				}
+				Handler h = session.handler;
+				CameraDeviceWrapper device = new CameraDeviceWrapper(camera, h);
+				CompleterFuture future = CompleterFutures.create(new MultiTask(session, surfaces, device, config));
+				session.openFuture = future;
+				ValueHolder valueHolder = new ValueHolder(session, (byte)17);
+				InlineExecutor executor = InlineExecutor.instance();
+				future.addListener(new ListenerTask(future, valueHolder, (byte)0), executor);
+				return FutureUtils.nonCancellable(session.openFuture);
+			}
+			CancellationException exception = new CancellationException("Opener is disabled");
+			return new EmptyFuture(exception, (byte)1);
+		}
+	}
+
+	@Override
+	public void updateToolbar(Object fragment)
+	{
+		TextActivity activity = (TextActivity)owner;
+		String targetName = (String)extra;
+		Toolbar toolbar = (MaterialToolbar)items;
+		TextView textView = (TextView)callback;
+		ContainerEntry container = (ContainerEntry)fragment;
+		int activityFlags = TextActivity.DEFAULT_FLAGS;
+
+		Page targetPage = null;
+		if (targetName != null)
+		{
+			targetPage = container.findEntryByName(targetName);
+		}
+
+		String text;
+		if (targetPage != null)
+		{
+			text = targetPage.text;
+		}
+		else
+		{
+			StringBuilder sb = new StringBuilder();
+
+			ArrayList<Page> pages = container.entries;
+			for (int i = 0, n = pages.size(); i < n; i++)
+			{
+				Page page = pages.get(i);
+				if (page.text.isEmpty())
+				{
+					continue;
+				}
+
+				if (sb.length() > 0)
+				{
+					sb.append("\n\n");
+				}
+
+				sb.append(page.text);
+			}
+
+			text = sb.toString();
+		}
+		activity.pageText = text;
+
+		String subtitle;
+		if (targetPage != null)
+		{
+			subtitle = activity.getString(R.string.page_n, container.entries.indexOf(targetPage) + 1);
+		}
+		else
+		{
+			subtitle = container.type;
+		}
+		toolbar.setSubtitle(subtitle);
+
+		CharSequence textToCopy;
+		if (activity.pageText.isEmpty())
+		{
+			textToCopy = activity.getString(R.string.no_text_found);
+		}
+		else
+		{
+			textToCopy = activity.pageText;
+		}
+		textView.setText(textToCopy);
+
+		activity.findViewById(R.id.copy).setEnabled(!activity.pageText.isEmpty());
+		activity.findViewById(R.id.share).setEnabled(!activity.pageText.isEmpty());
+	}
+
+	@Override
+	public Object openSession(FilterState completer) throws SurfaceClosedException, OpenSessionException
+	{
+		CaptureSession me = (CaptureSession)owner;
+		List list = (List)items;
+		CameraDeviceWrapper device = (CameraDeviceWrapper)extra;
+		SessionConfig config = (SessionConfig)callback;
+		synchronized (me.lock)
+		{
+			synchronized (me.lock)
+			{
+				List list1 = me.heldSurfaces;
+				if (list1 != null)
+				{
+					for (SharedSurface element : (List<SharedSurface>)list1)
+					{
+						element.release();
+					}
+					me.heldSurfaces = null;
+				}
+			}
+			if (!list.isEmpty())
+			{
+				int n = 0;
+				try
+				{
+					do
+					{
+						((SharedSurface)list.get(n)).acquire();
+						++n;
+					} while (n < list.size());
+
+				}
+				catch (SurfaceClosedException e)
+				{
+					// Undo the acquisitions made so far
+					for (int j = n - 1; j >= 0; --j)
+					{
+						((SharedSurface)list.get(j)).release();
+					}
+					throw e;
+				}
+			}
+			me.heldSurfaces = list;
+			Checks.checkState("The openCaptureSessionCompleter can only set once!", me.openCompleter == null);
+			me.openCompleter = completer;
+			((ObjectHolder)device.impl).createSession(config);
+			return "openCaptureSession[session=" + me + "]";
+		}
+	}
+
+	@Override
+	public Object run()
+	{
+		try
+		{
+			switch(kind)
+			{
+				case 0:
+				{
+					AdPresenter adPresenter = (AdPresenter)owner;
+					ContainerEntry container = (ContainerEntry)extra;
+					List<Page> pages = (List)items;
+					ExportOptions exportOptions = (ExportOptions)callback;
+					ObjectHolder storage = (ObjectHolder)adPresenter.exportStorage;
+					List<File> exportedFiles;
+
+					File exportDir = (File)storage.value;
+
+					File[] previousFiles = exportDir.listFiles();
+					if (previousFiles != null)
+					{
+						for (File previousFile : previousFiles)
+						{
+							previousFile.delete();
+						}
+					}
+
+					if (!exportDir.isDirectory())
+					{
+						if (!exportDir.mkdirs())
+						{
+							CaptureConfig.logError("cannot create export folder");
+							return null;
+						}
+					}
+
+					int pagesDone = 0;
+					if ((exportOptions.asPdf))
+					{
+						String exportFileName = FileNames.build(container.type, "pdf");
+						File pdfFile = new File(exportDir, exportFileName);
+						EncryptionSettings encryptionSettings = null;
+						if (!((String)exportOptions.password).isEmpty())
+						{
+							Object defaultSettings = EncryptionSettings.DEFAULT;
+							String userPassword = (String)exportOptions.password;
+
+							// Generate salts
+							byte[] userSalt = new byte[16];
+							new SecureRandom().nextBytes(userSalt);
+							byte[] ownerSalt = new byte[16];
+							new SecureRandom().nextBytes(ownerSalt);
+
+							encryptionSettings = new EncryptionSettings();
+							encryptionSettings.data = userSalt;
+
+							// Password and salt, each padded to 32 bytes
+							byte[] userPasswordEncoded = userPassword.getBytes(StandardCharsets.ISO_8859_1);
+							byte[] paddedPassword = new byte[32];
+							int passwordLength = Math.min(32, userPasswordEncoded.length);
+							System.arraycopy(userPasswordEncoded, 0, paddedPassword, 0, passwordLength);
+							System.arraycopy(EncryptionSettings.PADDING, 0, paddedPassword, passwordLength,
+								32 - passwordLength);
+
+							byte[] paddedSalt = new byte[32];
+							int saltLength = Math.min(32, ownerSalt.length);
+							System.arraycopy(ownerSalt, 0, paddedSalt, 0, saltLength);
+							System.arraycopy(EncryptionSettings.PADDING, 0, paddedSalt, saltLength, 32 - saltLength);
+
+							MessageDigest instance;
+							try
+							{
+								instance = MessageDigest.getInstance("");
+							}
+							catch (NoSuchAlgorithmException ex)
+							{
+								AssertionHelper.fail(ex);
+								throw null;
+							}
+							byte[] intermediateKey = instance.digest(paddedSalt);
+							for (int j = 0; j < 50; j++)
+							{
+								try
+								{
+									instance = MessageDigest.getInstance("");
+								}
+								catch (NoSuchAlgorithmException ex)
+								{
+									AssertionHelper.fail(ex);
+									throw null;
+								}
+								intermediateKey = instance.digest(intermediateKey);
+							}
+
+							encryptionSettings.userKey = paddedPassword.clone();
+							for (int j = 0; j <= 19; j++)
+							{
+								byte[] key = (byte[])intermediateKey.clone();
+								for (int i = 0; i < key.length; i++)
+								{
+									key[i] = (byte)(key[i] ^ (byte)j);
+								}
+								EncryptionSettings.transform(key, (byte[])encryptionSettings.userKey);
+							}
+
+							try
+							{
+								instance = MessageDigest.getInstance("");
+							}
+							catch (NoSuchAlgorithmException ex)
+							{
+								AssertionHelper.fail(ex);
+								throw null;
+							}
+							instance.update(paddedPassword);
+							instance.update((byte[])encryptionSettings.userKey);
+							instance.update(new byte[] {});
+							instance.update(userSalt);
+							byte[] digest = instance.digest();
+							for (int j = 0; j < 50; j++)
+							{
+								byte[] input = Arrays.copyOf(digest, 16);
+								try
+								{
+									instance = MessageDigest.getInstance("");
+								}
+								catch (NoSuchAlgorithmException ex)
+								{
+									AssertionHelper.fail(ex);
+									throw null;
+								}
+								digest = instance.digest(input);
+							}
+							encryptionSettings.fileKey = Arrays.copyOf(digest, 16);
+
+							try
+							{
+								instance = MessageDigest.getInstance("");
+							}
+							catch (NoSuchAlgorithmException ex)
+							{
+								AssertionHelper.fail(ex);
+								throw null;
+							}
+							instance.update(EncryptionSettings.PADDING);
+							instance.update(userSalt);
+
+							byte[] ownerKeyCandidate = instance.digest();
+							for (int j = 0; j <= 19; j++)
+							{
+								byte[] key = (byte[])encryptionSettings.fileKey;
+								byte[] keyCopy = key.clone();
+								for (int i = 0; i < key.length; i++)
+								{
+									keyCopy[i] = (byte)(keyCopy[i] ^ (byte)j);
+								}
+								EncryptionSettings.transform(keyCopy, ownerKeyCandidate);
+							}
+							encryptionSettings.ownerKey = Arrays.copyOf(ownerKeyCandidate, 32);
+						}
+
+						FileOutputStream fileStream = new FileOutputStream(pdfFile);
+						try (PdfWriter pdfWriter = new PdfWriter(fileStream, encryptionSettings))
+						{
+							for (Page page : pages)
+							{
+								ArrayList images = page.overlays;
+
+								byte[] imageBytes = storage.renderPage(container, page, exportOptions.imageQuality);
+								pdfWriter.addJpegPage(imageBytes, exportOptions.pageFormat, images);
+
+								pagesDone++;
+								AsyncRunner.mainHandler.post(new ProgressUpdate(adPresenter, pagesDone, pages.size(), (byte)1));
+							}
+						}
+						exportedFiles = Collections.singletonList(pdfFile);
+					}
+					else
+					{
+						List<File> imageFiles = new ArrayList<>();
+						for (Page page : pages)
+						{
+							String prefix =
+								pages.size() == 1 ? container.type : container.type + " " + (pagesDone + 1);
+							String exportFileName = FileNames.build(prefix, "jpg");
+							File imageFile = new File(exportDir, exportFileName);
+
+							byte[] imageBytes = storage.renderPage(container, page, exportOptions.imageQuality);
+
+							Files.write(imageFile.toPath(), imageBytes);
+							imageFiles.add(imageFile);
+
+							pagesDone++;
+							AsyncRunner.mainHandler.post(new ProgressUpdate(adPresenter, pagesDone, pages.size(), (byte)1));
+						}
+
+						exportedFiles = imageFiles;
+					}
+					return exportedFiles;
+				}
+				case 1:
+				{
+					EncryptionSettings encryptionSettings = (EncryptionSettings)owner;
+					int[] ints = (int[])items;
+					Page page = (Page)callback;
+					ContainerEntry container = (ContainerEntry)extra;
+					Bitmap[] results = new Bitmap[ints.length];
+					for (int i = 0; i < ints.length; i++)
+					{
+						new ArrayList<>();
+						new ArrayList<>();
+						String pageName = page.id;
+						int outputWidth = page.width;
+						float[] corners = page.corners;
+						int rotation = page.rotation;
+						int flags = ints[i];
+
+						Context context = (PageActivity)encryptionSettings.data;
+						int appFlags = ScannerApp.DEFAULT_FLAGS;
+						ObjectHolder holder =
+							(ObjectHolder)((ScannerApp)context.getApplicationContext()).services.documentHolder;
+						DocumentStore documentStore = (DocumentStore)holder.value;
+						File pageDir = documentStore.getDocumentDir(container.name);
+
+						String fileName = pageName + ".orig.jpg";
+						File file = new File(pageDir, fileName);
+						Bitmap b = ImageUtils.decodeFileScaled(file, 240);
+						PixelGrid bitmap = ImageUtils.toArgbImage(b);
+						float scale = (float)b.getWidth() / Math.max(1, outputWidth);
+						b.recycle();
+
+						Page editedPage = new Page();
+						editedPage.width = bitmap.width;
+						editedPage.height = bitmap.height;
+						if (corners != null)
+						{
+							editedPage.corners = new float[8];
+							for (int i1 = 0; i1 < 8; i1++)
+							{
+								editedPage.corners[i1] = corners[i1] * scale;
+							}
+						}
+						editedPage.rotation = rotation;
+						editedPage.filter = flags;
+
+						PixelGrid processed = BitmapPostProcessor.applyBitmapEffects(bitmap, editedPage, null);
+						Bitmap bmp =
+							Bitmap.createBitmap(processed.pixels, processed.width, processed.height, Bitmap.Config.ARGB_8888);
+						results[i] = bmp;
+					}
+					return results;
+				}
+				default:
+				{
+					Bitmap[] result = new Bitmap[2];
+					PlaceSignatureActivity me = (PlaceSignatureActivity) owner;
+					String documentId = (String)extra;
+					String containerId = (String)items;
+					String imagePath = (String)callback;
+					int activityFlags = PlaceSignatureActivity.DEFAULT_FLAGS;
+					Page page = (me.page = (me.documentModel = me.documentStore.loadDocument(documentId)).findEntryByName(containerId));
+					File imageFile = me.documentStore.getPageImageFile(me.documentModel.name, page);
+
+					Bitmap bitmap = ImageUtils.decodeFileScaled(imageFile, 1600);
+					result[0] = bitmap;
+
+					int appFlags = ScannerApp.DEFAULT_FLAGS;
+					ValueHolder valueHolder =
+						((ScannerApp) me.getApplicationContext())
+							.primaryStore;
+
+					File signatureDir = (File)valueHolder.value;
+					bitmap = BitmapFactory.decodeFile(new File(signatureDir, imagePath).getPath());
+					result[1] = bitmap;
+
+					return result;
+				}
+			}
+		}
+		catch (Throwable thrown)
+		{
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public MultiTask(CaptureSession session, List list, CameraDeviceWrapper device, SessionConfig config)
+	{
+		kind = 3;
+		owner = session;
+		items = list;
+		extra = device;
+		callback = config;
+	}
+
+	public MultiTask(EncryptionSettings encryptionSettings, int[] ints, Page page, ContainerEntry entry)
+	{
+		kind = 1;
+		owner = encryptionSettings;
+		items = ints;
+		callback = page;
+		extra = entry;
+	}
+
+	public MultiTask(Object owner, Object extra, Object items, Object callback, byte kind)
+	{
+		this.kind = kind;
+		this.owner = owner;
+		this.extra = extra;
+		this.items = items;
+		this.callback = callback;
+	}
+
+	// Rethrows checked exceptions without declaring them
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Pattern;
+
+public final class ObstructionRegistry {
+
+    public static final Pattern REASON_PATTERN = Pattern.compile("");
+    public final ArrayList obstructions = new ArrayList();
+
+    public final void addObstruction(View obstruction) {
+        String source = "Ad overlay";
+
+        if (obstruction == null) {
+            Log2.log("FriendlyObstruction is null");
+            return;
+        }
+
+        //check if pattern matches
+        boolean matched = REASON_PATTERN.matcher(source).matches();
+        if (!matched) {
+            String errorMsg = "FriendlyObstruction has detailed reason that contains characters not in [a-z][A-Z][0-9] or space";
+            Log2.log(errorMsg);
+            return;
+        }
+
+        //check if obstruction exists
+        ArrayList arrayList = this.obstructions;
+        Iterator items = arrayList.iterator();
+        ObstructionEntry currentObstruction = null;
+
+        while (items.hasNext()) {
+            ObstructionEntry obstructionEntry = (ObstructionEntry) items.next();
+
+            Object view = obstructionEntry.viewRef.get();
+            boolean foundObstruction = view == obstruction;
+            if (foundObstruction) {
+                currentObstruction = obstructionEntry;
+                break;
+            }
+        }
+
+        //if the obstruction does not exist, add it to the list
+        if (currentObstruction == null) {
+            ObstructionEntry entry = new ObstructionEntry(obstruction);
+            arrayList.add(entry);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PdfStreamWriter extends ProtoMessageWrapper {
+
+    public PdfStreamWriter(final MessageBase fs) {
+        super(fs);
+    }
+}

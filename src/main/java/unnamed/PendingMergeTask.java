@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class PendingMergeTask {
+
+    public final TaskRunner source;
+
+    public final FeatureSettings settings;
+
+    public final Set items;
+
+    public final String tag;
+
+    public final MaterialStore store;
+
+    public final Dispatcher dispatcher;
+
+    public final ResultCache cache;
+
+    public PendingMergeTask(TaskRunner ciphertextSource, FeatureSettings decryptor, MaterialStore store, SourceType ciphertextRef, String str, ResultCache materializedKeysetProvider, SetProvider ingesterProvider, SetProvider registry, SetProvider ciphertextRefToKeyMaterialProvider, Dispatcher decodePrimitiveMaybeLegacyProtoFormat) {
+        this.source = ciphertextSource;
+        this.settings = decryptor;
+        this.tag = str;
+        this.store = store;
+        this.cache = materializedKeysetProvider;
+        this.dispatcher = decodePrimitiveMaybeLegacyProtoFormat;
+        int ordinal = ciphertextRef.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Failures.unexpected();
+                    throw null;
+                }
+                this.items = ciphertextRefToKeyMaterialProvider.provide();
+                return;
+            }
+            this.items = registry.provide();
+            return;
+        }
+        this.items = ingesterProvider.provide();
+    }
+
+    public final PendingResult buildResult() {
+        FeatureSettings featureSettings = this.settings;
+        boolean enabled;
+        synchronized (featureSettings) {
+            enabled = featureSettings.enabled;
+        }
+        if (!enabled) {
+            return Results.failed(Integer.toString(7));
+        }
+        MaterialStore materialStore = this.store;
+        boolean ready;
+        synchronized (materialStore) {
+            ready = materialStore.ready;
+        }
+        if (!ready) {
+            return Results.submit(new MergeStep(this, (byte) 1), this.source);
+        }
+        Set items = this.items;
+        ArrayList arrayList = new ArrayList(items.size());
+        for (KeyRef keyRef : (Set<KeyRef>) items) {
+            arrayList.add(this.source.load(keyRef));
+        }
+        ReadOnlyList copyOf = ReadOnlyList.copyOf(arrayList);
+
+        MergeStep mergeStep = new MergeStep(this, (byte) 0);
+        DirectExecutor executor = DirectExecutor.INSTANCE;
+        CombinedResult combinedResult = new CombinedResult(copyOf, false, false);
+        combinedResult.task = new CallableTask(combinedResult, mergeStep, executor);
+        combinedResult.start();
+        return combinedResult;
+    }
+}

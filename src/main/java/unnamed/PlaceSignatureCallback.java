@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import app.flux.scanner.R;
+import app.flux.scanner.ui.sign.PlaceSignatureActivity;
+import app.flux.scanner.ui.sign.PlaceView;
+
+import java.io.IOException;
+
+public final class PlaceSignatureCallback implements Handler4, FailureHandler, LoadTask {
+    public final byte coroutineStateMachine;
+    public final PlaceSignatureActivity activity;
+
+    public PlaceSignatureCallback(PlaceSignatureActivity activity, byte coroutineStateMachine) {
+        this.coroutineStateMachine = coroutineStateMachine;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (coroutineStateMachine) {
+            case 0:
+                Bitmap[] bitmaps = (Bitmap[]) result;
+                Bitmap signature = bitmaps[1];
+                if (signature == null) {
+                    activity.finish();
+                } else {
+                    PlaceView view = activity.placeView;
+                    view.pageBitmap = bitmaps[0];
+                    view.signatureBitmap = signature;
+                    view.invalidate();
+                }
+                break;
+            default:
+                activity.finish();
+                break;
+
+        }
+    }
+
+
+    @Override
+    public final void onFailure(Exception e) {
+        switch (coroutineStateMachine) {
+            case 1:
+                activity.finish();
+                break;
+            default:
+                activity.findViewById(R.id.done).setEnabled(true);
+                Toasts.show(activity, R.string.save_failed);
+        }
+    }
+
+    @Override
+    public Object run() throws IOException {
+        ((PageStorage) activity.documentStore.storage).writePage(activity.documentModel, activity.page);
+        activity.documentStore.commit(activity.documentModel);
+        return activity.page;
+    }
+}

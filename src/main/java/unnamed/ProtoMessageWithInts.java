@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoMessageWithInts extends GeneratedMessageBase2 {
+
+    public static final int FIRST_VALUE = 1;
+    private static final ProtoMessageWithInts DEFAULT_INSTANCE = new ProtoMessageWithInts();
+    private int intValue1;
+    private int intValue2;
+
+    static {
+        GeneratedMessageBase2.registerDefault(ProtoMessageWithInts.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int operationType, GeneratedMessageBase2 input) {
+        int setter = ErrorFactory.methodIndex(operationType);
+        if (setter != 2) {
+            if (setter == 3) {
+                return new ProtoMessageWithInts();
+            }
+            if (setter != 4) {
+                return null;
+            }
+            return new IntsLiteWrapper(DEFAULT_INSTANCE);
+        }
+        int op = 3;
+        Object[] infoArgs = new Object[op];
+        infoArgs[0] = "";
+        infoArgs[1] = "";
+        infoArgs[2] = FieldType.VERIFIER;
+        GeneratedMessageBase2 base = DEFAULT_INSTANCE;
+        return new ProtoRawInfoLite(base, "", infoArgs);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoRecord2 extends GeneratedMessageBase2 {
+    private static final ProtoRecord2 DEFAULT_INSTANCE;
+
+    private String title;
+
+    private MessageContract payload;
+
+    private int bitField0;
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase2 arg) {
+        switch (ErrorFactory.methodIndex(method)) {
+            case 2:
+                Object[] objects = { "", "", "" };
+                return new ProtoRawInfoLite(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ProtoRecord2();
+            case 4:
+                return new ProtoDefaultBuilder(DEFAULT_INSTANCE);
+        }
+
+        return null;
+    }
+
+    public ProtoRecord2() {
+        this.payload = LiteDefaults.EMPTY_LIST;
+        this.title = "";
+    }
+
+    static {
+        ProtoRecord2 defaultInstance = new ProtoRecord2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase2.registerDefaultInstance(ProtoRecord2.class, defaultInstance);
+    }
+}

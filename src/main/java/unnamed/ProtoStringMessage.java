@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoStringMessage extends GeneratedMessageBase2 {
+   private static final ProtoStringMessage DEFAULT_INSTANCE;
+   private String textValue;
+   private int bitField0;
+
+   static {
+      ProtoStringMessage msg = new ProtoStringMessage();
+      DEFAULT_INSTANCE = msg;
+      GeneratedMessageBase2.registerDefaultInstance(ProtoStringMessage.class, msg);
+   }
+
+   public ProtoStringMessage() {
+      this.textValue = "";
+   }
+
+   @Override
+   public final Object newMethodToInvoke(int method, GeneratedMessageBase2 outer) {
+      switch (ErrorFactory.messageKind(method)) {
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = {"", ""};
+            return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new ProtoStringMessage();
+         case 4:
+            return new ProtoDefaultBuilder(DEFAULT_INSTANCE);
+      }
+   }
+}

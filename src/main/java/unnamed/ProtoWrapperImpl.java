@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapperImpl extends ProtoMessageWrapper {
+   public ProtoWrapperImpl(MessageBase msg) {
+      super(msg);
+   }
+}

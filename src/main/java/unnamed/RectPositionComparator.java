@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.Comparator;
+
+public final class RectPositionComparator implements Comparator {
+    public final Rect firstRect = new Rect();
+    public final Rect secondRect = new Rect();
+    public final boolean reverse;
+    public final ConverterRegistry owner;
+
+    public RectPositionComparator(ConverterRegistry converterRegistry, boolean z) {
+        this.reverse = z;
+        this.owner = converterRegistry;
+    }
+
+    // Orders by top, then left (mirrored when reversed), then bottom, then right.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        this.owner.getClass();
+        ((PositionedItem) obj).getBoundsInto(this.firstRect);
+        ((PositionedItem) obj2).getBoundsInto(this.secondRect);
+        int i = this.firstRect.top;
+        int i2 = this.secondRect.top;
+        if (i < i2) {
+            return -1;
+        }
+        if (i > i2) {
+            return 1;
+        }
+        int i3 = this.firstRect.left;
+        int i4 = this.secondRect.left;
+        boolean z = this.reverse;
+        if (i3 < i4) {
+            return z ? 1 : -1;
+        } else if (i3 > i4) {
+            return z ? -1 : 1;
+        } else {
+            int i5 = this.firstRect.bottom;
+            int i6 = this.secondRect.bottom;
+            if (i5 < i6) {
+                return -1;
+            }
+            if (i5 > i6) {
+                return 1;
+            }
+            int i7 = this.firstRect.right;
+            int i8 = this.secondRect.right;
+            if (i7 < i8) {
+                return z ? 1 : -1;
+            } else if (i7 > i8) {
+                return z ? -1 : 1;
+            } else {
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends ServiceConnectionBase implements RemoteInterface {
+    public RemoteBinderProxy (final IBinder binder, final String s, final byte ignored) {
+		super(binder, s, ignored);
+	}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import app.flux.scanner.R;
+import app.flux.scanner.ui.sign.SignatureActivity;
+import app.flux.scanner.ui.sign.SignaturePad;
+
+public final class SignatureClickListener implements View.OnClickListener {
+    public final byte kind;
+    public final SignatureActivity activity;
+
+    public SignatureClickListener(SignatureActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                int option = SignatureActivity.DEFAULT_RESULT;
+                this.activity.finish();
+                return;
+            case 1:
+                int option2 = SignatureActivity.DEFAULT_RESULT;
+                SignaturePad signaturePad = this.activity.signaturePad;
+                signaturePad.strokePath.reset();
+                signaturePad.isEmpty = true;
+                signaturePad.invalidate();
+                return;
+            default:
+                int option3 = SignatureActivity.DEFAULT_RESULT;
+                if (this.activity.signaturePad.isEmpty) {
+                    Toasts.show(this.activity, R.string.draw_first);
+                    return;
+                }
+                AsyncRunner.execute(new SignatureCallback(this.activity), new SignatureCallback(this.activity), new SignatureCallback(this.activity));
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+   public Object spilledObject;
+   public SpilledLocal spilledLocal;
+   public Object result;
+   public int label;
+   public final AdQualityTracker tracker;
+
+   public SuspendContinuation(AdQualityTracker tracker, ContinuationBase completion) {
+      super(completion);
+      this.tracker = tracker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      return this.tracker.sendReport(null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingAccessor implements BiOperation {
+    public static final ThrowingAccessor INSTANCE = new ThrowingAccessor();
+
+    static {
+        ClassUtil.register(ClassUtil
+                .annotate(RegistryKeyA.class, ClassUtil.withTag(ClassUtil.annotate(RegistryKeyA.class, new IntValueHolder(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Always throws. The second argument is ignored.
+        throw ErrorFactory.newError(first);
+    }
+}

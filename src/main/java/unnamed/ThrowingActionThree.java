@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingActionThree implements BiOperation {
+    public static final ThrowingActionThree INSTANCE = new ThrowingActionThree();
+
+    @Override
+    public final void apply(Object arg1, Object arg2) {
+        throw ErrorFactory.asThrowable(arg1);
+    }
+
+    static {
+        ClassUtil.build(
+                ClassUtil.withKeyClass(RegistryKeyA.class,
+                        ClassUtil.withKeyTag(ClassUtil.withKeyClass(RegistryKeyA.class, new IntValueHolder(1)), 2)));
+    }
+}

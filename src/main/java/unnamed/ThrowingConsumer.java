@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingConsumer implements BiOperation {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    @Override
+    public final void apply(Object result, Object context) {
+        throw ErrorFactory.unexpected(result);
+    }
+
+    static {
+        Class<RegistryKeyA> firstKey = RegistryKeyA.class;
+        Class<RegistryKeyA> secondKey = RegistryKeyA.class;
+        // Chains annotated entries tagged 1, 2 and 3.
+        ClassUtil.finish(ClassUtil.annotate(RegistryKeyA.class,
+                ClassUtil.withTag(ClassUtil.annotate(secondKey,
+                        ClassUtil.withTag(ClassUtil.annotate(firstKey, new IntValueHolder(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingDescriptorRegistrar implements BiOperation {
+    public static final ThrowingDescriptorRegistrar INSTANCE = new ThrowingDescriptorRegistrar();
+
+    static {
+        CodecA codec = new CodecA(1);
+        ClassUtil.register(ClassUtil.bindDescriptor(DescriptorOwner.class, codec));
+    }
+
+
+    @Override
+    public final void accept(Object page, Object error) {
+        throw ErrorFactory.create(page);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Encoder that rejects every value it is given.
+ */
+public final class ThrowingEncoder implements BiOperation {
+
+  public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+
+  static {
+    ClassUtil.seal(
+      ClassUtil.bind(
+        RegistryKeyA.class,
+        ClassUtil.withTag(
+          ClassUtil.bind(
+            RegistryKeyA.class,
+            ClassUtil.withTag(
+              ClassUtil.bind(
+                RegistryKeyA.class,
+                ClassUtil.withTag(
+                  ClassUtil.bind(
+                    RegistryKeyA.class,
+                    new IntValueHolder(1)), 2)), 3)), 4)));
+
+  }
+
+  @Override
+  public void encode(Object value, Object ctx) {
+    throw ErrorFactory.unsupported(value);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingHandler implements BiOperation {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    @Override
+    public final void operate(Object obj, Object obj2) {
+        throw CommonUtils.toThrowable(obj);
+    }
+
+    static {
+        Class<BoundValue> type = BoundValue.class;
+        Bindings.install(Bindings.bind(BoundValue.class, Bindings.limit(Bindings.bind(type, new ValueFactory(1)), 2)));
+    }
+}

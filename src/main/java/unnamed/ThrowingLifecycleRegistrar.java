@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingLifecycleRegistrar implements BiOperation {
+    public static final ThrowingLifecycleRegistrar INSTANCE = new ThrowingLifecycleRegistrar();
+
+    static {
+        ClassUtil.register(ClassUtil.bindCodec(RegistryKeyA.class,
+                new IntValueHolder(1)));
+    }
+
+    @Override
+    public final void accept(Object ctx, Object child) {
+        throw ErrorFactory.create(ctx);
+    }
+
+}

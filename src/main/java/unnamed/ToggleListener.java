@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleListener {
+
+    public void onToggled(boolean selected);
+
+    void onLevel(int level);
+}

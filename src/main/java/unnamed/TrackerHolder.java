@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackerHolder {
+    public final go3 tracker = new go3();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnsupportedSerializer implements BiOperation {
+
+    public static final UnsupportedSerializer INSTANCE = new UnsupportedSerializer();
+
+    @Override
+    public final void fail(Object obj, Object obj2) {
+        throw ErrorFactory.unexpected(obj);
+    }
+
+    static {
+        Class<RegistryKey> cls = RegistryKey.class;
+        ClassUtil.build(ClassUtil.bind(cls,
+                ClassUtil.withIndex(ClassUtil.bind(cls,
+                        ClassUtil.withIndex(ClassUtil.bind(cls,
+                                ClassUtil.withIndex(ClassUtil.bind(cls, new IntValueHolder(1)), 2)), 3)), 4)));
+    }
+}

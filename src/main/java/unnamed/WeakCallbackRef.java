@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakCallbackRef  {
+    public final WeakReference reference;
+    public int refCount;
+    public boolean released;
+
+    public WeakCallbackRef(int i, Listener callback) {
+        reference = new WeakReference(callback);
+        refCount = i;
+    }
+
+}
