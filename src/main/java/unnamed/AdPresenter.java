@@ -30,8 +30,8 @@ public final class AdPresenter {
         ScannerApp scannerApp = (ScannerApp) activity.getApplicationContext();
         this.appState = scannerApp.secondaryStore;
         this.exportStore = new ExportStore(activity, scannerApp.services);
-        ResultContract contract = new ResultContract((byte) 0);
-        this.launcher = activity.m(new LaunchResultCallback(this, activity), contract);
+        ContractFactory contract = new ContractFactory((byte) 0);
+        this.launcher = activity.registerForActivityResult(new LaunchResultCallback(this, activity), contract);
     }
 
     public void maybeShowAd() {
@@ -43,11 +43,11 @@ public final class AdPresenter {
         DocumentActivity documentActivity = (DocumentActivity) this.context;
         int exports = ((SharedPreferences) ((ValueHolder) this.appState).value).getInt("exports", 0);
         FlashCaptureTask task = new FlashCaptureTask((byte) 2);
-        AdController adController = Ads.adController;
+        AdsProvider adController = AdsManager.adController;
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         FolderCallback callback = new FolderCallback(atomicBoolean, task);
         long currentTimeMillis = System.currentTimeMillis();
-        AdsLock adsLock = Ads.adsLock;
+        AdsLock adsLock = AdsManager.adsLock;
         synchronized (adsLock) {
             AdsState adsState = (AdsState) adsLock.state;
             adsState.getClass();
@@ -61,12 +61,12 @@ public final class AdPresenter {
             callback.run();
             return;
         }
-        AdsLock adsLock2 = Ads.adsLock;
+        AdsLock adsLock2 = AdsManager.adsLock;
         synchronized (adsLock2) {
             adsLock2.lastShowTime = currentTimeMillis;
         }
         try {
-            Ads.adController.show(documentActivity, callback);
+            AdsManager.adController.show(documentActivity, callback);
         } catch (RuntimeException e) {
             Log.w("", "ad failed", e);
             callback.run();

@@ -12,38 +12,38 @@ public abstract class BitmapPostProcessor {
     public static PixelGrid applyBitmapEffects(PixelGrid src, Page page,
                                              ValueHolder imageDir) {
         PixelGrid bitmap = src;
-        float[] corners = page.corners;
+        float[] corners = page.quad;
         int width = bitmap.width;
         int height = bitmap.height;
         if (!PerspectiveWarp.matchesCorners(corners, width, height)) {
-            float scaleX = page.targetWidth > 0 ? (float) width / page.targetWidth : 1.0f;
-            float scaleY = page.targetHeight > 0 ? (float) height / page.targetHeight : 1.0f;
+            float scaleX = page.width > 0 ? (float) width / page.width : 1.0f;
+            float scaleY = page.height > 0 ? (float) height / page.height : 1.0f;
             float[] warped = new float[8];
             for (int i = 0; i < 8; i += 2) {
-                warped[i] = page.corners[i] * scaleX;
-                warped[i + 1] = page.corners[i + 1] * scaleY;
+                warped[i] = page.quad[i] * scaleX;
+                warped[i + 1] = page.quad[i + 1] * scaleY;
             }
             bitmap = PerspectiveWarp.warp(bitmap, warped);
         }
 
-        bitmap = FilterChain.apply(bitmap, page.adjustment);
+        bitmap = FilterChain.apply(bitmap, page.rotation);
 
         int h = bitmap.height;
         int w = bitmap.width;
         @SuppressWarnings("UnnecessaryLocalVariable")
         int[] px = bitmap.pixels;
 
-        switch (ErrorFactory.toMode(page.effectMode)) {
+        switch (ErrorFactory.toMode(page.filter)) {
             // Auto-levels against the brightest pixels, then boosts saturation.
             case 1: {
                 int[] hist = new int[256];
-                for (int c : px) hist[PixelGrid.luma(c)]++;
+                for (int c : px) hist[PixelGrid.toLuma(c)]++;
                 int lo = Histogram.percentile(hist, px.length, 0.01);
                 int hi = Histogram.percentile(hist, px.length, 0.95);
                 if (hi - lo >= 16) {
                     long rBright = 0, gBright = 0, bBright = 0, count = 0;
                     for (int c : px) {
-                        if (PixelGrid.luma(c) >= hi) {
+                        if (PixelGrid.toLuma(c) >= hi) {
                             rBright += (c >> 16) & 0xFF;
                             gBright += (c >> 8) & 0xFF;
                             bBright += c & 0xFF;
@@ -73,7 +73,7 @@ public abstract class BitmapPostProcessor {
             // Grayscale.
             case 2: {
                 for (int i = 0; i < px.length; i++) {
-                    int y = PixelGrid.luma(px[i]);
+                    int y = PixelGrid.toLuma(px[i]);
                     px[i] = 0xFF000000 | (y << 16) | (y << 8) | y;
                 }
                 break;
@@ -84,7 +84,7 @@ public abstract class BitmapPostProcessor {
                 for (int y = 0; y < h; y++) {
                     int row = 0;
                     for (int x = 0; x < w; x++) {
-                        row += PixelGrid.luma(px[y * w + x]);
+                        row += PixelGrid.toLuma(px[y * w + x]);
                         sum[(y + 1) * (w + 1) + x + 1] = sum[y * (w + 1) + x + 1] + row;
                     }
                 }
@@ -95,7 +95,7 @@ public abstract class BitmapPostProcessor {
                         int x0 = Math.max(0, x - win), x1 = Math.min(w, x + win + 1);
                         int s = sum[y1 * (w + 1) + x1] - sum[y0 * (w + 1) + x1]
                                 - sum[y1 * (w + 1) + x0] + sum[y0 * (w + 1) + x0];
-                        px[y * w + x] = (long) ((y1 - y0) * (x1 - x0)) * PixelGrid.luma(px[y * w + x]) * 100L
+                        px[y * w + x] = (long) ((y1 - y0) * (x1 - x0)) * PixelGrid.toLuma(px[y * w + x]) * 100L
                                 < s * 85L
                                 ? 0xFF000000 : 0xFFFFFFFF;
                     }

@@ -35,8 +35,8 @@ public final class CameraButtonListener implements View.OnClickListener {
                 boolean z = !cameraActivity.pending;
                 cameraActivity.pending = z;
                 LifecycleCamera lifecycleCamera = (LifecycleCamera) cameraActivity.services.secondary;
-                if (lifecycleCamera != null && lifecycleCamera.M.a0.b.f()) {
-                    ((LifecycleCamera) cameraActivity.services.secondary).M.Z.j(z);
+                if (lifecycleCamera != null && lifecycleCamera.getCameraInfo().hasFlashUnit()) {
+                    ((LifecycleCamera) cameraActivity.services.secondary).getCameraControl().enableTorch(z);
                 }
                 ImageButton imageButton = (ImageButton) cameraActivity.findViewById(R.id.torch);
                 imageButton.setImageResource(cameraActivity.pending ? R.drawable.ic_flash : R.drawable.ic_flash_off);
@@ -65,7 +65,7 @@ public final class CameraButtonListener implements View.OnClickListener {
                 errorCallback.accept(new IllegalStateException("camera not ready"));
                 return;
             }
-            controller.takePicture(new OutputFileTarget(file2), ContextHelper.mainExecutor(cameraActivity), new CaptureResultHandler(savedCallback, file2, errorCallback, (byte) 4));
+            controller.takePicture(new OutputFileTarget(file2), ContextUtils.getMainExecutor(cameraActivity), new CaptureResultHandler(savedCallback, file2, errorCallback, (byte) 4));
         }
     }
 }

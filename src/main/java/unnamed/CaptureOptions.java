@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CaptureOptions {
+import android.hardware.camera2.CaptureRequest;
+
+public class CaptureOptions {
+
+    public static final ConfigOption FORCE_RATIO = new ConfigOption();
 
     public final Boolean enableDebug;
     public final Boolean enableFaceDetect;
@@ -34,5 +38,17 @@ public final class CaptureOptions {
         this.enableRaw = (Boolean) builder.enableRaw;
         this.enableLogging = (Boolean) builder.enableLogging;
         this.enableDebug = (Boolean) builder.enableDebug;
+    }
+
+    public static ConfigOption createOption(CaptureRequest.Key key) {
+        return new ConfigOption();
+    }
+
+    public Object getOption(ConfigOption option, Object defaultValue) {
+        return defaultValue;
+    }
+
+    public int getFormat() {
+        return 0;
     }
 }

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 
 public final class ContainerEntry {
    public long SAR_DIVISOR;
-   public long startTime;
-   public String type;
+   public String id;
    public String name;
-   public String label = "";
-   public final ArrayList entries = new ArrayList();
+   public String folder = "";
+   public long createdAt;
+   public long updatedAt;
+   public final ArrayList pages = new ArrayList();
 
    public final Page findEntryByName(String name) {
-      ArrayList entry = this.entries;
+      ArrayList entry = this.pages;
       int size = entry.size();
       int i = 0;
 
@@ -20,7 +21,7 @@ public final class ContainerEntry {
          i = i2 + 1;
          Object val = entry.get(i2);
          Page page = (Page)val;
-         if (page.name.equals(name)) {
+         if (page.id.equals(name)) {
             return page;
          }
       }

@@ -37,9 +37,9 @@ public final class CropButtonListener implements View.OnClickListener {
 					View findViewById = cropActivity.findViewById(R.id.auto);
 					findViewById.setEnabled(false);
 					Bitmap bitmap = cropActivity.pageBitmap;
-					SimpleTask task = new SimpleTask(bitmap, (byte) 5);
+					TaggedCallback task = new TaggedCallback(bitmap, (byte) 5);
 					ResultHandler resultHandler = new ResultHandler(cropActivity, findViewById, bitmap, (byte) 2);
-					SimpleTask cleanup = new SimpleTask(findViewById, (byte) 6);
+					TaggedCallback cleanup = new TaggedCallback(findViewById, (byte) 6);
 					AsyncRunner.run(task, resultHandler, cleanup);
 					return;
 				}
@@ -50,7 +50,7 @@ public final class CropButtonListener implements View.OnClickListener {
 					int i4 = cropActivity.imageWidth;
 					int i5 = cropActivity.imageHeight;
 					int i6 = (360 - cropActivity.pageLoader.rotation) % 360;
-					float[] fArr = (float[]) cropActivity.cropView.corners.clone();
+					float[] fArr = (float[]) cropActivity.cropView.points.clone();
 					float[] c = CornerMath.rotateCorners(fArr, i4, i5, i6);
 					// Scale the first four corner points back to image coordinates
 					for (int i7 = 0; i7 < 8; i7++) {
@@ -60,8 +60,8 @@ public final class CropButtonListener implements View.OnClickListener {
 					Page loadedPage = cropActivity.pageLoader;
 					CornerMath.clampCorners(ordered, loadedPage.width, loadedPage.height);
 					Page page = cropActivity.pageLoader;
-					page.corners = PerspectiveWarp.matchesCorners(ordered, page.width, page.height) ? null : ordered;
-					cropActivity.pageLoader.update();
+					page.quad = PerspectiveWarp.matchesCorners(ordered, page.width, page.height) ? null : ordered;
+					cropActivity.pageLoader.refresh();
 					cropActivity.findViewById(R.id.done).setEnabled(false);
 					CropStep source = new CropStep(cropActivity, (byte) 0);
 					CropStep resultStep = new CropStep(cropActivity, (byte) 1);

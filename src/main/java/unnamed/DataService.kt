@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
  * other than startSession and processEntries read adQualityDataBuilder, which throws until
  * startSession has run once.
  */
-class DataService(
+class AdQualityTracker(
     val scope: FlowHolder,
     params: MapParams,
     val reporter: Reporter,

@@ -32,7 +32,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0: {
                 DocumentActivity host = (DocumentActivity) target;
                 ArrayList types = (ArrayList) payload;
-                BackgroundWork.execute(
+                AsyncRunner.run(
                         new ActivityListTask(host, types, (byte) 1),
                         new ActivityCallback(host, (byte) 11),
                         new ActivityCallback(host, (byte) 12)
@@ -72,12 +72,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 if (!newValue.isEmpty()) {
                     switch (params.mode) {
                         case 0: {
-                            params.document.type = newValue;
+                            params.document.name = newValue;
                             params.target.saveDocument(params.document);
                             break;
                         }
                         default: {
-                            params.document.label = newValue;
+                            params.document.folder = newValue;
                             params.target.saveDocument(params.document);
                             break;
                         }

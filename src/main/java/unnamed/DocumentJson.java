@@ -42,18 +42,18 @@ public abstract class DocumentJson {
 
     public static String toJson(ContainerEntry container) {
         Map map = new LinkedHashMap();
-        map.put("", 1);
-        map.put("", container.name);
-        map.put("name", container.type);
-        map.put("folder", container.label);
-        map.put("createdAt", container.startTime);
-        map.put("updatedAt", container.endTime);
+        map.put("version", 1);
+        map.put("id", container.id);
+        map.put("name", container.name);
+        map.put("folder", container.folder);
+        map.put("createdAt", container.createdAt);
+        map.put("updatedAt", container.updatedAt);
 
         ArrayList pagesJson = new ArrayList();
-        for (Object pageItem : container.entries) {
+        for (Object pageItem : container.pages) {
             Page page = (Page) pageItem;
             Map pageMap = new LinkedHashMap();
-            pageMap.put("", page.index);
+            pageMap.put("id", page.id);
             pageMap.put("width", page.width);
             pageMap.put("height", page.height);
 
@@ -72,14 +72,14 @@ public abstract class DocumentJson {
             ArrayList wordsJson = new ArrayList();
             for (Object wordItem : page.words) {
                 WordBox word = (WordBox) wordItem;
-                wordsJson.add(buildEntry(word.text, word.left, word.top, word.right, word.bottom));
+                wordsJson.add(buildEntry(word.text, word.xRatio, word.yRatio, word.widthRatio, word.fontSize));
             }
             pageMap.put("words", wordsJson);
 
             ArrayList stampsJson = new ArrayList();
             for (Object stampItem : page.stamps) {
                 StampBox stamp = (StampBox) stampItem;
-                stampsJson.add(buildEntry(stamp.label, stamp.left, stamp.top, stamp.size));
+                stampsJson.add(buildEntry(stamp.fileName, stamp.xFraction, stamp.yFraction, stamp.widthFraction));
             }
             pageMap.put("stamps", stampsJson);
 

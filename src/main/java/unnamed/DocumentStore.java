@@ -374,7 +374,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * A missing document is a no-op. The trash directory is created on demand, and the whole
      * document directory is moved to trash/<id> by rename.
      */
-    public void moveToTrash(final String s) {
+    public void moveToTrash(final String s) throws IOException {
         final File file = (File)this.secondary;
         if (!this.documentDir(s).exists()) {
             return;
@@ -833,7 +833,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * for the format or the camera's sizes are filtered, then ordered either by the legacy rules
      * (no aspect-ratio settings) or by the settings-based rules further down.
      */
-    public ArrayList computeSupportedSizes(final CaptureOptions options) {
+    public ArrayList computeSupportedSizes(final SizeOptions options) {
         final CameraSizeSource cameraInfo = (CameraSizeSource) this.primary;
         final SizeOptions sizeOptions = (SizeOptions) options;
         final List<Size> list = (List<Size>)sizeOptions.getOption(SizeOptions.SUPPORTED_SIZES, null);
@@ -1003,7 +1003,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         }
         final Size size5 = (Size)((SizeOptions)options).getOption(SizeOptions.MAX_SIZE, null);
         sizeOptions.freeze();
-        if (!(Boolean)options.getOption(CaptureOptions.FORCE_RATIO, Boolean.FALSE)) {
+        if (!(Boolean)options.getOption(SizeOptions.FORCE_RATIO, Boolean.FALSE)) {
             options.getFormat();
         }
         final ResolutionRequest request2 = (ResolutionRequest)sizeOptions.requireOption(SizeOptions.ASPECT_RATIO_SETTINGS);
@@ -1253,13 +1253,13 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         list2.add(primary.getString(R.string.no_folder));
         list2.addAll(folders);
         list2.add(primary.getString(R.string.new_folder));
-        final AlertBuilderWrapper builder = new AlertBuilderWrapper(primary);
+        final AlertBuilder builder = new AlertBuilder(primary);
         builder.setTitle(R.string.move_to_folder);
         final String[] array = list2.toArray(new String[0]);
         final DialogListener listener = new DialogListener(this, entry, list2, folders);
         final DialogParams params = (DialogParams)builder.params;
         params.items = (CharSequence[])array;
-        params.listener = listener;
+        params.onClickListener = listener;
         builder.setNegativeButton(R.string.cancel);
         builder.show();
     }
@@ -1325,7 +1325,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             switch (kind)
             {
                 default:
-                    AsyncRunner.run(new UndoDeleteAction(this, entry, (byte)5), new ErrorCallback(this, (byte)5), new ErrorCallback(this, (byte)6));
+                    AsyncRunner.run(new UndoDeleteAction(this, entry, (byte)5), new CallbackHandler(this, entry, (byte)5), new CallbackHandler(this, entry, (byte)6));
                     return;
                 case 3:
                     // updatedAt is stamped before serialising, so the written JSON carries the new
@@ -1468,7 +1468,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         this.kind = 5;
         this.primary = primary;
         final int flags = ScannerApp.DEFAULT_FLAGS;
-        this.secondary = ((ScannerApp) primary.getApplicationContext()).appState;
+        this.secondary = ((ScannerApp) primary.getApplicationContext()).services;
         this.tertiary = tertiary;
     }
 

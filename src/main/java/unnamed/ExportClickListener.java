@@ -35,23 +35,23 @@ public final class ExportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ExportOptions exportOptions = new ExportOptions();
-        exportOptions.usePdf = true;
-        exportOptions.pageSize = 1;
-        exportOptions.quality = 1;
-        exportOptions.fileName = "";
+        exportOptions.asPdf = true;
+        exportOptions.pageFormat = 1;
+        exportOptions.imageQuality = 1;
+        exportOptions.password = "";
 
-        exportOptions.usePdf = this.formatGroup.getCheckedButtonId() == R.id.format_pdf;
+        exportOptions.asPdf = this.formatGroup.getCheckedButtonId() == R.id.format_pdf;
 
         int sizeId = this.sizeGroup.getCheckedButtonId();
-        exportOptions.pageSize = (sizeId == R.id.size_letter) ? 2 : (sizeId == R.id.size_fit) ? 3 : 1;
+        exportOptions.pageFormat = (sizeId == R.id.size_letter) ? 2 : (sizeId == R.id.size_fit) ? 3 : 1;
 
         int qualityId = this.qualityGroup.getCheckedButtonId();
-        exportOptions.quality = (qualityId == R.id.quality_medium) ? 2 : (qualityId == R.id.quality_small) ? 3 : 1;
+        exportOptions.imageQuality = (qualityId == R.id.quality_medium) ? 2 : (qualityId == R.id.quality_small) ? 3 : 1;
 
-        exportOptions.fileName = exportOptions.usePdf ? this.nameInput.getText().toString() : "";
+        exportOptions.password = exportOptions.asPdf ? this.nameInput.getText().toString() : "";
 
-        ((SharedPreferences) this.preferences.value).edit().putString("page_size", ExceptionUtil.pageSizeToString(exportOptions.pageSize)).apply();
-        ((SharedPreferences) this.preferences.value).edit().putString("quality", ExceptionUtil.qualityToString(exportOptions.quality)).apply();
+        ((SharedPreferences) this.preferences.value).edit().putString("page_size", ExceptionUtil.pageSizeToString(exportOptions.pageFormat)).apply();
+        ((SharedPreferences) this.preferences.value).edit().putString("quality", ExceptionUtil.qualityToString(exportOptions.imageQuality)).apply();
 
         this.dialog.dismiss();
 
@@ -66,7 +66,7 @@ public final class ExportClickListener implements View.OnClickListener {
         bar.setIndeterminate(false);
         bar.setProgress(0);
         bar.setVisibility(View.VISIBLE);
-        AsyncRunner.execute(new MultiTask(presenter, gridContainer, entryList, exportOptions, (byte) 0),
+        AsyncRunner.run(new MultiTask(presenter, gridContainer, entryList, exportOptions, (byte) 0),
                 new ExportTask(presenter, isPrimary, exportOptions),
                 new TaggedCallback(presenter, (byte) 7));
     }

@@ -6,6 +6,11 @@ public final class ExportOptions extends MessageBase {
     private int zbd;
     private OptionsEntry zbf;
     private String zbe = "";
+    // Export choices of the document screen's export sheet.
+    public boolean asPdf;
+    public int pageFormat;
+    public int imageQuality;
+    public String password;
 
     static {
         ExportOptions exportOptions = new ExportOptions();

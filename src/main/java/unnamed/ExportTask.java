@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ExportTask implements ResultCallback, LoadTask {
+public final class ExportTask implements SuccessListener, LoadTask {
     public final byte kind;
     public final Object owner;
     public final Object payload;
@@ -36,17 +36,17 @@ public final class ExportTask implements ResultCallback, LoadTask {
     }
 
     @Override
-    public void handle(Object result) {
-        ExportController controller = (ExportController) this.owner;
+    public void onSuccess(Object result) {
+        AdPresenter controller = (AdPresenter) this.owner;
         ExportOptions settings = (ExportOptions) this.payload;
         List files = (List) result;
         ((LinearProgressIndicator) controller.progressIndicator).setVisibility(4);
         if (this.single) {
-            controller.savedFile = (File) files.get(0);
-            ((FileNameCallback) controller.fileNameCallback).onFileName(((File) files.get(0)).getName());
+            controller.stash = (File) files.get(0);
+            ((ResultLauncher) controller.launcher).launch(((File) files.get(0)).getName());
             return;
         }
-        DocumentActivity activity = (DocumentActivity) controller.activity;
+        DocumentActivity activity = (DocumentActivity) controller.context;
         String mimeType = settings.asPdf ? "application/pdf" : "image/jpeg";
         ArrayList uris = new ArrayList<>();
         for (File file : (List<File>) files) {
@@ -97,10 +97,10 @@ public final class ExportTask implements ResultCallback, LoadTask {
         intent.setClipData(clipData);
         intent.addFlags(1);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_title)));
-        PreferenceHolder holder = (PreferenceHolder) controller.exportCounter;
-        int exports = ((SharedPreferences) holder.preferences).getInt("exports", 0) + 1;
-        ((SharedPreferences) holder.preferences).edit().putInt("exports", exports).apply();
-        controller.exported = true;
+        ValueHolder holder = (ValueHolder) controller.appState;
+        int exports = ((SharedPreferences) holder.value).getInt("exports", 0) + 1;
+        ((SharedPreferences) holder.value).edit().putInt("exports", exports).apply();
+        controller.pending = true;
     }
 
     @Override
@@ -110,21 +110,21 @@ public final class ExportTask implements ResultCallback, LoadTask {
                 DocumentActivity documentActivity = (DocumentActivity) this.owner;
                 List items = (List) this.payload;
                 int option = DocumentActivity.DEFAULT_RESULT;
-                DocumentFiles.importImages(documentActivity, documentActivity.document, items, this.single);
+                ScanStorage.saveBitmaps(documentActivity, documentActivity.document, items, this.single);
                 return documentActivity.document;
             }
             default: {
                 Context context = (LibraryActivity) this.owner;
                 List items = (List) this.payload;
                 int option = LibraryActivity.DEFAULT_RESULT;
-                ScanDocument document = DocumentFiles.createDocument(context, context.getString(R.string.default_name_prefix), true);
-                DocumentFiles.importImages(context, document, items, this.single);
+                ContainerEntry document = ScanStorage.createDocument(context, context.getString(R.string.default_name_prefix), true);
+                ScanStorage.saveBitmaps(context, document, items, this.single);
                 return document;
             }
         }
     }
 
-    public ExportTask(ExportController presenter, boolean single, ExportOptions settings) {
+    public ExportTask(AdPresenter presenter, boolean single, ExportOptions settings) {
         this.kind = 1;
         this.owner = presenter;
         this.single = single;

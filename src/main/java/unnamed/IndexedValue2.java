@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedValue2
-		extends IndexedValue
+		extends ErrorCodeException
 {
 	public IndexedValue2(int i)
 	{

@@ -26,15 +26,15 @@ public final class LibraryMenuListener implements PopupMenu.OnMenuItemClickListe
     LibraryActivity activity = this.activity;
     if (id == R.id.flux_camera) {
       Intent intent = new Intent(activity, CameraActivity.class);
-      activity.createLauncher.a(intent);
+      activity.createLauncher.launch(intent);
     } else if (id == R.id.import_pdf) {
-      activity.permissionLauncher.a(new String[]{"application/pdf"});
+      activity.permissionLauncher.launch(new String[]{"application/pdf"});
     } else if (id == R.id.id_card) {
       at5.b(activity, activity.importLauncher, 2, new LibraryCallback(activity, (byte) 6));
     } else if (id == R.id.sort_newest || id == R.id.sort_oldest
         || id == R.id.sort_name) {
       int order;
-      ValueHolder valueHolder = activity.app.instance;
+      ValueHolder valueHolder = activity.app.secondaryStore;
       if (id == R.id.sort_name) { order = 3; }
       else if (id == R.id.sort_oldest) { order = 2; }
       else { order = 1; }

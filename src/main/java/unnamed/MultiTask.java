@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public final class MultiTask
-		implements LoadTask, Receiver, Transformer, ResultObserver
+		implements LoadTask, Receiver, Transformer, ResultObserver, SuccessListener
 {
 	public final byte kind;
 
@@ -92,7 +92,7 @@ public final class MultiTask
 	}
 
 	@Override
-	public void updateToolbar(Object fragment)
+	public void onSuccess(Object fragment)
 	{
 		TextActivity activity = (TextActivity)owner;
 		String targetName = (String)extra;
@@ -116,7 +116,7 @@ public final class MultiTask
 		{
 			StringBuilder sb = new StringBuilder();
 
-			ArrayList<Page> pages = container.entries;
+			ArrayList<Page> pages = container.pages;
 			for (int i = 0, n = pages.size(); i < n; i++)
 			{
 				Page page = pages.get(i);
@@ -140,11 +140,11 @@ public final class MultiTask
 		String subtitle;
 		if (targetPage != null)
 		{
-			subtitle = activity.getString(R.string.page_n, container.entries.indexOf(targetPage) + 1);
+			subtitle = activity.getString(R.string.page_n, container.pages.indexOf(targetPage) + 1);
 		}
 		else
 		{
-			subtitle = container.type;
+			subtitle = container.name;
 		}
 		toolbar.setSubtitle(subtitle);
 
@@ -227,7 +227,7 @@ public final class MultiTask
 					ContainerEntry container = (ContainerEntry)extra;
 					List<Page> pages = (List)items;
 					ExportOptions exportOptions = (ExportOptions)callback;
-					ObjectHolder storage = (ObjectHolder)adPresenter.exportStorage;
+					ExportStore storage = (ExportStore)adPresenter.exportStore;
 					List<File> exportedFiles;
 
 					File exportDir = (File)storage.value;
@@ -253,7 +253,7 @@ public final class MultiTask
 					int pagesDone = 0;
 					if ((exportOptions.asPdf))
 					{
-						String exportFileName = FileNames.build(container.type, "pdf");
+						String exportFileName = FileNames.build(container.name, "pdf");
 						File pdfFile = new File(exportDir, exportFileName);
 						EncryptionSettings encryptionSettings = null;
 						if (!((String)exportOptions.password).isEmpty())
@@ -268,7 +268,7 @@ public final class MultiTask
 							new SecureRandom().nextBytes(ownerSalt);
 
 							encryptionSettings = new EncryptionSettings();
-							encryptionSettings.data = userSalt;
+							encryptionSettings.documentId = userSalt;
 
 							// Password and salt, each padded to 32 bytes
 							byte[] userPasswordEncoded = userPassword.getBytes(StandardCharsets.ISO_8859_1);
@@ -286,7 +286,7 @@ public final class MultiTask
 							MessageDigest instance;
 							try
 							{
-								instance = MessageDigest.getInstance("");
+								instance = MessageDigest.getInstance("MD5");
 							}
 							catch (NoSuchAlgorithmException ex)
 							{
@@ -298,7 +298,7 @@ public final class MultiTask
 							{
 								try
 								{
-									instance = MessageDigest.getInstance("");
+									instance = MessageDigest.getInstance("MD5");
 								}
 								catch (NoSuchAlgorithmException ex)
 								{
@@ -308,7 +308,7 @@ public final class MultiTask
 								intermediateKey = instance.digest(intermediateKey);
 							}
 
-							encryptionSettings.userKey = paddedPassword.clone();
+							encryptionSettings.ownerHashA = paddedPassword.clone();
 							for (int j = 0; j <= 19; j++)
 							{
 								byte[] key = (byte[])intermediateKey.clone();
@@ -316,12 +316,12 @@ public final class MultiTask
 								{
 									key[i] = (byte)(key[i] ^ (byte)j);
 								}
-								EncryptionSettings.transform(key, (byte[])encryptionSettings.userKey);
+								EncryptionSettings.applyCipher(key, (byte[])encryptionSettings.ownerHashA);
 							}
 
 							try
 							{
-								instance = MessageDigest.getInstance("");
+								instance = MessageDigest.getInstance("MD5");
 							}
 							catch (NoSuchAlgorithmException ex)
 							{
@@ -329,8 +329,8 @@ public final class MultiTask
 								throw null;
 							}
 							instance.update(paddedPassword);
-							instance.update((byte[])encryptionSettings.userKey);
-							instance.update(new byte[] {});
+							instance.update((byte[])encryptionSettings.ownerHashA);
+							instance.update(new byte[] {(byte)0xFC, (byte)0xFF, (byte)0xFF, (byte)0xFF});
 							instance.update(userSalt);
 							byte[] digest = instance.digest();
 							for (int j = 0; j < 50; j++)
@@ -338,7 +338,7 @@ public final class MultiTask
 								byte[] input = Arrays.copyOf(digest, 16);
 								try
 								{
-									instance = MessageDigest.getInstance("");
+									instance = MessageDigest.getInstance("MD5");
 								}
 								catch (NoSuchAlgorithmException ex)
 								{
@@ -351,7 +351,7 @@ public final class MultiTask
 
 							try
 							{
-								instance = MessageDigest.getInstance("");
+								instance = MessageDigest.getInstance("MD5");
 							}
 							catch (NoSuchAlgorithmException ex)
 							{
@@ -370,9 +370,9 @@ public final class MultiTask
 								{
 									keyCopy[i] = (byte)(keyCopy[i] ^ (byte)j);
 								}
-								EncryptionSettings.transform(keyCopy, ownerKeyCandidate);
+								EncryptionSettings.applyCipher(keyCopy, ownerKeyCandidate);
 							}
-							encryptionSettings.ownerKey = Arrays.copyOf(ownerKeyCandidate, 32);
+							encryptionSettings.ownerHashB = Arrays.copyOf(ownerKeyCandidate, 32);
 						}
 
 						FileOutputStream fileStream = new FileOutputStream(pdfFile);
@@ -380,7 +380,7 @@ public final class MultiTask
 						{
 							for (Page page : pages)
 							{
-								ArrayList images = page.overlays;
+								ArrayList images = page.words;
 
 								byte[] imageBytes = storage.renderPage(container, page, exportOptions.imageQuality);
 								pdfWriter.addJpegPage(imageBytes, exportOptions.pageFormat, images);
@@ -397,7 +397,7 @@ public final class MultiTask
 						for (Page page : pages)
 						{
 							String prefix =
-								pages.size() == 1 ? container.type : container.type + " " + (pagesDone + 1);
+								pages.size() == 1 ? container.name : container.name + " " + (pagesDone + 1);
 							String exportFileName = FileNames.build(prefix, "jpg");
 							File imageFile = new File(exportDir, exportFileName);
 
@@ -427,16 +427,14 @@ public final class MultiTask
 						new ArrayList<>();
 						String pageName = page.id;
 						int outputWidth = page.width;
-						float[] corners = page.corners;
+						float[] corners = page.quad;
 						int rotation = page.rotation;
 						int flags = ints[i];
 
 						Context context = (PageActivity)encryptionSettings.data;
 						int appFlags = ScannerApp.DEFAULT_FLAGS;
-						ObjectHolder holder =
-							(ObjectHolder)((ScannerApp)context.getApplicationContext()).services.documentHolder;
-						DocumentStore documentStore = (DocumentStore)holder.value;
-						File pageDir = documentStore.getDocumentDir(container.name);
+						DocumentStore documentStore = ((ScannerApp)context.getApplicationContext()).services;
+						File pageDir = documentStore.documentDir(container.id);
 
 						String fileName = pageName + ".orig.jpg";
 						File file = new File(pageDir, fileName);
@@ -450,10 +448,10 @@ public final class MultiTask
 						editedPage.height = bitmap.height;
 						if (corners != null)
 						{
-							editedPage.corners = new float[8];
+							editedPage.quad = new float[8];
 							for (int i1 = 0; i1 < 8; i1++)
 							{
-								editedPage.corners[i1] = corners[i1] * scale;
+								editedPage.quad[i1] = corners[i1] * scale;
 							}
 						}
 						editedPage.rotation = rotation;
@@ -473,9 +471,9 @@ public final class MultiTask
 					String documentId = (String)extra;
 					String containerId = (String)items;
 					String imagePath = (String)callback;
-					int activityFlags = PlaceSignatureActivity.DEFAULT_FLAGS;
-					Page page = (me.page = (me.documentModel = me.documentStore.loadDocument(documentId)).findEntryByName(containerId));
-					File imageFile = me.documentStore.getPageImageFile(me.documentModel.name, page);
+					int activityFlags = PlaceSignatureActivity.DEFAULT_PLACEMENT;
+					Page page = (me.page = (me.documentModel = me.documentStore.loadDocumentById(documentId)).findEntryByName(containerId));
+					File imageFile = me.documentStore.imageFile(me.documentModel.id, page);
 
 					Bitmap bitmap = ImageUtils.decodeFileScaled(imageFile, 1600);
 					result[0] = bitmap;

@@ -51,7 +51,7 @@ public final class PageActionTask implements LoadTask {
                 return this.activity.documentModel;
             default:
                 i = PageActivity.DEFAULT_PAGE_INDEX;
-                ((PageIndexStore) this.activity.documentStore.tertiary).update(this.activity.documentModel, this.task);
+                ((SaveTask) this.activity.documentStore.tertiary).writePage(this.activity.documentModel, this.task);
                 this.activity.documentStore.saveDocument(this.activity.documentModel);
         }
 

@@ -34,7 +34,7 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
             case 3: {
                 ContainerEntry containerEntry2 = (ContainerEntry) obj;
                 int defaultPageIndex2 = PageActivity.DEFAULT_PAGE_INDEX;
-                if (containerEntry2.entries.isEmpty()) {
+                if (containerEntry2.pages.isEmpty()) {
                     pageActivity.finish();
                 } else {
                     int currentItem2 = pageActivity.pager.getTag() instanceof Integer ? ((Integer) pageActivity.pager.getTag()).intValue() : pageActivity.pager.getCurrentItem();
@@ -43,14 +43,25 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
 
                     PageAdapter pageAdapter = pageActivity.pageAdapter;
                     pageAdapter.document = containerEntry2;
-                    pageAdapter.observers.notifyChanged();
+                    pageAdapter.notifyDataSetChanged();
 
                     ViewPager2 viewPager2 = pageActivity.pager;
-                    int min = Math.min(currentItem2, containerEntry2.entries.size() - 1);
-                    Object dragState = viewPager2.a0.L;
+                    int min = Math.min(currentItem2, containerEntry2.pages.size() - 1);
 
-                    viewPager2.c(min, false);
+                    viewPager2.setCurrentItem(min, false);
                     pageActivity.updateTitle();
+                }
+                return;
+            }
+            case 8: {
+                // A filter picked in the filter panel: the current page takes it and is re-rendered.
+                Integer filter = (Integer) obj;
+                Page currentPage = pageActivity.getCurrentPage();
+                if (currentPage != null) {
+                    currentPage.filter = filter.intValue();
+                    currentPage.refresh();
+                    pageActivity.progressView.setVisibility(0);
+                    AsyncRunner.run(new PageActionTask(pageActivity, currentPage, (byte) 2), new PageActivityCallback(pageActivity, (byte) 4), new PageActivityCallback(pageActivity, (byte) 5));
                 }
                 return;
             }
@@ -61,7 +72,7 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
                 ItemAdapter itemAdapter = pageActivity.pageAdapter;
 
                 int currentItem = pageActivity.pager.getCurrentItem();
-                itemAdapter.observers.notifyRangeChanged(currentItem, 1);
+                itemAdapter.notifyItemRangeChanged(currentItem, 1);
                 return;
             }
         }
@@ -101,7 +112,7 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
 
     @Override // unnamed.ResultCallback
     public final void onActivityResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
         int i = result.resultCode;
         Intent intent = result.data;
@@ -123,18 +134,18 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
         if (itemId == R.id.reset) {
             Page currentPage = pageActivity.getCurrentPage();
             if (currentPage != null) {
-                currentPage.editedImage = null;
+                currentPage.quad = null;
                 currentPage.rotation = 0;
 
                 currentPage.filter = 1;
-                currentPage.overlays.clear();
+                currentPage.stamps.clear();
 
                 currentPage.refresh();
                 pageActivity.progressView.setVisibility(0);
                 AsyncRunner.run(new PageActionTask(pageActivity, currentPage, (byte) 2), new PageActivityCallback(pageActivity, (byte) 4), new PageActivityCallback(pageActivity, (byte) 5));
             }
         } else if (menuItem.getItemId() == R.id.delete_page) {
-            DialogBuilder dialogBuilder = new DialogBuilder(pageActivity);
+            AlertBuilder dialogBuilder = new AlertBuilder(pageActivity);
             dialogBuilder.setTitle(R.string.delete_page);
             ((DialogParams) dialogBuilder.params).message = ((DialogParams) dialogBuilder.params).context.getText(R.string.cannot_undo);
             dialogBuilder.setNegativeButton(R.string.cancel);

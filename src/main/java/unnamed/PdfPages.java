@@ -19,7 +19,7 @@ public abstract class PdfPages {
             ContentResolver contentResolver,
             Uri uri,
             ContainerEntry info,
-            PageCallback callback
+            SaveTask callback
     ) throws IOException {
 
         try (ParcelFileDescriptor fd = contentResolver.openFileDescriptor(uri, "r")) {
@@ -46,7 +46,7 @@ public abstract class PdfPages {
                     }
                     // Called after the page is closed, because the renderer allows only one open
                     // page at a time.
-                    callback.onPageRendered(bitmap, info, null);
+                    callback.addPage(bitmap, info, null);
                 }
             }
         } catch (IOException | RuntimeException e) {

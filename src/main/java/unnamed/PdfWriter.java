@@ -31,11 +31,11 @@ public final class PdfWriter implements Closeable {
         objectOffsets.add(-1L); // object 1 = catalog (placeholder)
         objectOffsets.add(-1L); // object 2 = pages root (placeholder)
 
-        output.write("".getBytes(StandardCharsets.ISO_8859_1));
+        output.write("%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n".getBytes(StandardCharsets.ISO_8859_1));
     }
 
     // JPEG-to-PDF: parse dimensions from SOF marker, embed raw DCT data, adjust page to image ratio
-    public final void addJpegPage(byte[] jpegData, int sourceType, ArrayList<RenderRegion> ocrWords) throws IOException {
+    public final void addJpegPage(byte[] jpegData, int sourceType, ArrayList<WordBox> ocrWords) throws IOException {
         ByteArrayOutputStream contentStream;
         PlacementRect layout;
         int imageWidth;
@@ -104,8 +104,8 @@ public final class PdfWriter implements Closeable {
         // Text layer for the recognized words
         String ocrText = "";
         if (!ocrWords.isEmpty()) {
-            StringBuilder ocrSb = new StringBuilder("");
-            for (RenderRegion w : ocrWords) {
+            StringBuilder ocrSb = new StringBuilder("q\n3 Tr\n");
+            for (WordBox w : ocrWords) {
                 String text = w.text;
                 float heightR = w.fontSize;
                 StringBuilder filtered = new StringBuilder(text.length());
@@ -135,7 +135,7 @@ public final class PdfWriter implements Closeable {
                 float tx = w.xRatio * layout.width + layout.offsetX;
                 float baselineFromBottom = (1f - w.yRatio - heightR) * layout.height;
                 float ty = ocrFontSize * 0.2f + (baselineFromBottom + layout.offsetY);
-                ocrSb.append(String.format(Locale.US, "", "", renderSize, hScale, tx, ty));
+                ocrSb.append(String.format(Locale.US, "%s /F1 %.2f Tf %.2f Tz 1 0 0 1 %.2f %.2f Tm (", "BT", renderSize, hScale, tx, ty));
                 // Escape the characters that delimit PDF string literals
                 for (int i = 0; i < safeText.length(); i++) {
                     char c = safeText.charAt(i);
@@ -144,9 +144,9 @@ public final class PdfWriter implements Closeable {
                     }
                     ocrSb.append(c);
                 }
-                ocrSb.append("");
+                ocrSb.append(") Tj ET\n");
             }
-            ocrText = ocrSb.append("").toString();
+            ocrText = ocrSb.append("Q\n").toString();
         }
 
         // Lazy-init shared font object for OCR text used across all OCR pages
@@ -155,7 +155,7 @@ public final class PdfWriter implements Closeable {
             writeObject(fontObjectId, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
         }
         String contentStreamStr = String.format(Locale.US,
-                "",
+                "q %.2f 0 0 %.2f %.2f %.2f cm /Im0 Do Q\n",
                 layout.width, layout.height, layout.offsetX, layout.offsetY) + ocrText;
 
         // Write compressed page content stream
@@ -173,7 +173,7 @@ public final class PdfWriter implements Closeable {
 
         // Write page object with MediaBox, Resources (XObject + optional Font), and content reference
         int pageObj = reserveObject();
-        String pageRes = !ocrText.isEmpty() ? ExceptionUtil.wrapNumber(fontObjectId, " /Font << /F1 ", "") : "";
+        String pageRes = !ocrText.isEmpty() ? ExceptionUtil.wrapNumber(fontObjectId, " /Font << /F1 ", " 0 R >>") : "";
         String pageDict = String.format(Locale.US,
                 "<< /Type /Page /Parent %d 0 R /MediaBox [0 0 %.2f %.2f] /Resources << /XObject << /Im0 %d 0 R >>%s >> /Contents %d 0 R >>",
                 2, layout.pageWidth, layout.pageHeight, imageObj, pageRes, contentObj);
@@ -188,7 +188,7 @@ public final class PdfWriter implements Closeable {
 
         // Build page tree: pages object (2 0 R) listing all page children
         StringBuilder kids = new StringBuilder();
-        for (int pageId : pageObjectIds) kids.append(pageId).append("");
+        for (int pageId : pageObjectIds) kids.append(pageId).append(" 0 R ");
         writeObject(2, "<< /Type /Pages /Kids [" + kids.toString().trim() + "] /Count " + pageObjectIds.size() + " >>");
 
         // Catalog (1 0 R) references the page tree root
@@ -198,17 +198,17 @@ public final class PdfWriter implements Closeable {
         if (encryption != null) {
             encryptObj = reserveObject();
             String encryptDict = "<< /Filter /Standard /V 2 /R 3 /Length 128 /P -4 /O <"
-                    + EncryptionSettings.toHex((byte[]) encryption.ownerHashA) + ""
+                    + EncryptionSettings.toHex((byte[]) encryption.ownerHashA) + "> /U <"
                     + EncryptionSettings.toHex((byte[]) encryption.ownerHashB) + "> >>";
             writeObject(encryptObj, encryptDict);
         }
 
         // Cross-reference table
         long xrefOffset = output.bytesWritten;
-        StringBuilder xref = new StringBuilder("");
-        xref.append(objectOffsets.size()).append("");
+        StringBuilder xref = new StringBuilder("xref\n0 ");
+        xref.append(objectOffsets.size()).append("\n0000000000 65535 f \n");
         for (int i = 1; i < objectOffsets.size(); i++)
-            xref.append(String.format(Locale.US, "", objectOffsets.get(i)));
+            xref.append(String.format(Locale.US, "%010d 00000 n \n", objectOffsets.get(i)));
 
         // /ID document id: taken from the encryption settings, or random if unencrypted
         byte[] idSrc;
@@ -220,8 +220,8 @@ public final class PdfWriter implements Closeable {
         }
         String id = EncryptionSettings.toHex(idSrc);
         xref.append("trailer\n<< /Size ").append(objectOffsets.size()).append(" /Root 1 0 R");
-        if (encryption != null) xref.append(" /Encrypt ").append(encryptObj).append("");
-        ExceptionUtil.appendAll(xref, "", id, "> <", id);
+        if (encryption != null) xref.append(" /Encrypt ").append(encryptObj).append(" 0 R");
+        ExceptionUtil.appendAll(xref, " /ID [<", id, "> <", id);
 
         xref.append(">] >>\nstartxref\n").append(xrefOffset).append("\n%%EOF\n");
         output.write(xref.toString().getBytes(StandardCharsets.ISO_8859_1));
@@ -249,7 +249,7 @@ public final class PdfWriter implements Closeable {
             buf[18] = (byte) (objId >> 16);
             MessageDigest digest;
             try {
-                digest = MessageDigest.getInstance("");
+                digest = MessageDigest.getInstance("MD5");
             } catch (NoSuchAlgorithmException e) {
                 AssertionHelper.logFailure(e);
                 return;

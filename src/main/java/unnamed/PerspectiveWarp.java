@@ -12,7 +12,7 @@ public abstract class PerspectiveWarp {
      * The output size is the mean of opposite edges plus one: top 99 and bottom 101 give width
      * 101.
      */
-    public static Bitmap2 warp(Bitmap2 src, float[] corners) {
+    public static PixelGrid warp(PixelGrid src, float[] corners) {
         double topEdge = distance(corners, 0, 1);
         int outW = Math.max(1, (int) Math.round((distance(corners, 3, 2) + topEdge) / 2) + 1);
         double leftEdge = distance(corners, 0, 3);
@@ -84,7 +84,7 @@ public abstract class PerspectiveWarp {
                 pixels[y * outW + x] = sampleBilinear(src, sx, sy);
             }
         }
-        return new Bitmap2(outW, outH, pixels, (byte) 2);
+        return new PixelGrid(outW, outH, pixels, (byte) 2);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class PerspectiveWarp {
      * channel interpolated independently and clamped to the source bounds
      * so the transform behaves at edges
      */
-    public static int sampleBilinear(Bitmap2 src, double x, double y) {
+    public static int sampleBilinear(PixelGrid src, double x, double y) {
         int w = src.width;
         int h = src.height;
         // Clamping to the last row and column repeats edge pixels instead of reading outside the

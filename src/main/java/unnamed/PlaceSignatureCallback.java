@@ -8,7 +8,7 @@ import app.flux.scanner.ui.sign.PlaceView;
 
 import java.io.IOException;
 
-public final class PlaceSignatureCallback implements Handler4, FailureHandler, LoadTask {
+public final class PlaceSignatureCallback implements SuccessListener, FailureListener, LoadTask {
     public final byte coroutineStateMachine;
     public final PlaceSignatureActivity activity;
 
@@ -48,6 +48,8 @@ public final class PlaceSignatureCallback implements Handler4, FailureHandler, L
                 activity.finish();
                 break;
             default:
+                // The stamp Done added is taken back, so pressing Done again adds it only once.
+                activity.page.stamps.remove(activity.page.stamps.size() - 1);
                 activity.findViewById(R.id.done).setEnabled(true);
                 Toasts.show(activity, R.string.save_failed);
         }
@@ -55,8 +57,8 @@ public final class PlaceSignatureCallback implements Handler4, FailureHandler, L
 
     @Override
     public Object run() throws IOException {
-        ((PageStorage) activity.documentStore.storage).writePage(activity.documentModel, activity.page);
-        activity.documentStore.commit(activity.documentModel);
+        ((SaveTask) activity.documentStore.tertiary).writePage(activity.documentModel, activity.page);
+        activity.documentStore.saveDocument(activity.documentModel);
         return activity.page;
     }
 }

@@ -17,4 +17,8 @@ public final class RequestContext
         this.context = context;
         this.dispatcher = dispatcher;
     }
+
+    public CacheSession getSession() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import app.flux.scanner.R;
 import app.flux.scanner.ui.document.DocumentActivity;
 
-public final class SaveDocumentTask implements LoadTask, ErrorCallback
+public final class SaveDocumentTask implements LoadTask, FailureListener
 {
     public final DocumentCallback host;
 
@@ -12,14 +12,14 @@ public final class SaveDocumentTask implements LoadTask, ErrorCallback
     }
 
     @Override
-    public void onError(final Exception ex) {
+    public void onFailure(final Exception ex) {
         Toasts.show((DocumentActivity)this.host.owner, R.string.save_failed);
     }
 
     @Override
     public Object run() {
         final DocumentActivity documentActivity = (DocumentActivity)this.host.owner;
-        documentActivity.pageSource.onError(documentActivity.document);
+        documentActivity.pageSource.saveDocument(documentActivity.document);
         return documentActivity.document;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ScanStorage {
 		ContentResolver contentResolver = context.getContentResolver();
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
-			PageWriter pageWriter = (PageWriter) documentStore.tertiary;
+			SaveTask pageWriter = (SaveTask) documentStore.tertiary;
 			Bitmap bitmap = ImageUtils.loadSampledBitmap(contentResolver, (Uri) it.next(), 3000);
 			pageWriter.addPage(bitmap, containerEntry, z ? DocumentCornerDetector.detectDocumentCorners(bitmap) : null);
 		}
@@ -37,7 +37,7 @@ public abstract class ScanStorage {
 		int i = ScannerApp.DEFAULT_FLAGS;
 		Iterator it = ((ScannerApp) context.getApplicationContext()).services.listDocuments().iterator();
 		while (it.hasNext()) {
-			arrayList.add(((ContainerEntry) it.next()).type);
+			arrayList.add(((ContainerEntry) it.next()).name);
 		}
 		long currentTimeMillis = System.currentTimeMillis();
 		if (z) {
@@ -57,10 +57,10 @@ public abstract class ScanStorage {
 			str = NameUtils.uniqueName(str, arrayList);
 		}
 		ContainerEntry containerEntry = new ContainerEntry();
-		containerEntry.name = UUID.randomUUID().toString();
-		containerEntry.type = str;
-		containerEntry.startTime = currentTimeMillis;
-		containerEntry.endTime = currentTimeMillis;
+		containerEntry.id = UUID.randomUUID().toString();
+		containerEntry.name = str;
+		containerEntry.createdAt = currentTimeMillis;
+		containerEntry.updatedAt = currentTimeMillis;
 		return containerEntry;
 	}
 
@@ -101,7 +101,7 @@ public abstract class ScanStorage {
 		Bitmap createBitmap = Bitmap.createBitmap(iArr, i, i2, Bitmap.Config.ARGB_8888);
 		ContainerEntry createDocument = createDocument(context, context.getString(R.string.id_card_name_prefix), true);
 		DocumentStore documentStore = ((ScannerApp) context.getApplicationContext()).services;
-		((PageWriter) documentStore.tertiary).addPage(createBitmap, createDocument, null);
+		((SaveTask) documentStore.tertiary).addPage(createBitmap, createDocument, null);
 		documentStore.saveDocument(createDocument);
 		return createDocument;
 	}

@@ -35,7 +35,7 @@ public final class SignatureClickListener implements View.OnClickListener {
                     Toasts.show(this.activity, R.string.draw_first);
                     return;
                 }
-                AsyncRunner.execute(new SignatureCallback(this.activity), new SignatureCallback(this.activity), new SignatureCallback(this.activity));
+                AsyncRunner.run(new SignatureCallback(this.activity, (byte) 0), new SignatureCallback(this.activity, (byte) 1), new SignatureCallback(this.activity, (byte) 2));
                 return;
         }
     }

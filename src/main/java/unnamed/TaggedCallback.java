@@ -23,7 +23,7 @@ import java.io.File;
  * the branch and target is cast to the type that branch expects, so a kind paired with the wrong
  * target type throws ClassCastException.
  */
-public final class TaggedCallback implements ResultCallback, ValueCallback, ImageCallback, Transformer, CompletionListener, ValueConsumer, ErrorCallback, ResultHandler, ForwardCallback, StateCallback, FailureListener, ResultSink {
+public final class TaggedCallback implements ResultCallback, ValueCallback, ImageCallback, Transformer, CompletionListener, ValueConsumer, ErrorCallback, ForwardCallback, StateCallback, FailureListener, ResultSink, LoadTask, SuccessListener {
     public final byte kind;
     public final Object target;
 
@@ -34,7 +34,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
 
     @Override
     public void onFailure(Exception e) {
-        ((ErrorHandler) target).handle();
+        onFailed(e);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
     }
 
     @Override
-    public void setBitmaps(Object value) {
+    public void onSuccess(Object value) {
         ImageView[] views = (ImageView[]) target;
         Bitmap[] bitmaps = (Bitmap[]) value;
         // The loop is bounded by bitmaps.length, so views needs at least that many entries. Extra
@@ -268,7 +268,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
     }
 
     @Override
-    public void onValue(Object value) {
+    public void accept(Object value) {
         ((Sink) target).accept(value);
     }
 
@@ -289,7 +289,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                 ScannerApp app = (ScannerApp) owner;
                 int flags = ScannerApp.DEFAULT_FLAGS;
                 // Any other kind deletes the app's cache directory and yields null.
-                DocumentStore.deleteRecursively((File) app.services.cacheDir);
+                DocumentStore.deleteRecursively(app.getCacheDir());
                 return null;
             }
         }

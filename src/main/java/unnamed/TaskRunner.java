@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskRunner implements Callback, Transformer, LoadTask, Provider2, Listener2, Handler4, Receiver {
+public final class TaskRunner implements Callback, Transformer, LoadTask, Provider2, Listener2, Receiver, SuccessListener {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -135,7 +135,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Provid
                     try {
                         CaptureParams params = new CaptureParams(isoIndex, exposureIndex, filterState);
                         CaptureTask captureTask = new CaptureTask(cameraPipeline, params, (byte) 11);
-                        ResultCallback callback = new ResultCallback(filterState, (byte) 0);
+                        PictureCallback callback = new PictureCallback(filterState, (byte) 0);
                         cameraPipeline.capture(captureTask, callback);
                         filterState.errorType = "";
                     } catch (Exception exception) {
@@ -239,7 +239,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Provid
     }
 
     @Override
-    public void onResultReady(Object input) {
+    public void onSuccess(Object input) {
         PageActivity pageActivity = (PageActivity) this.second;
         Intent intent = (Intent) this.first;
 
@@ -342,12 +342,12 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Provid
                 DocumentStore store = app.services;
 
                 try {
-                    PdfPages.renderPages(activity.getContentResolver(), uri, entry, (InitCallback) store.tertiary);
+                    PdfPages.renderPages(activity.getContentResolver(), uri, entry, (SaveTask) store.tertiary);
                     store.saveDocument(entry);
                     return entry;
                 } catch (IOException | RuntimeException e) {
                     try {
-                        store.moveToTrash(entry.name);
+                        store.moveToTrash(entry.id);
                     } catch (IOException suppressed) {
                         e.addSuppressed(suppressed);
                     }

@@ -10,12 +10,13 @@ import app.flux.scanner.R;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * mode picks what run does: 2 restores a deleted file by renaming it back, 3 moves the document to
  * trash, and any other value saves it.
  */
-public final class UndoDeleteAction implements LoadTask, Handler4 {
+public final class UndoDeleteAction implements LoadTask, SuccessListener {
     public final byte mode;
     public final DocumentStore target;
     public final ContainerEntry document;
@@ -27,12 +28,12 @@ public final class UndoDeleteAction implements LoadTask, Handler4 {
     }
 
     @Override
-    public void showUndoSnackbar(Object result) {
+    public void onSuccess(Object result) {
         DocumentStore store = target;
-        ((Runnable) store.onChange).run();
-        Activity activity = (Activity) store.host;
+        ((Runnable) store.tertiary).run();
+        Activity activity = (Activity) store.primary;
         ContainerEntry entry = document;
-        MessageBar bar = Notices.make(activity, activity.getString(R.string.deleted, entry.type));
+        MessageBar bar = Notices.make(activity, activity.getString(R.string.deleted, entry.name));
         CallbackHandler undoHandler = new CallbackHandler(store, entry, (byte) 1);
         CharSequence text = bar.context.getText(R.string.undo);
         Button actionView = ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView();
@@ -51,24 +52,24 @@ public final class UndoDeleteAction implements LoadTask, Handler4 {
     }
 
     @Override
-    public Object run() {
+    public Object run() throws IOException {
         // Returns the document on success. Only mode 2 returns null, when File.renameTo reports
         // failure by returning false.
         switch(mode) {
             case 2:
-                DocumentStore store = (DocumentStore) target.delegate;
-                String name = document.name;
+                DocumentStore store = (DocumentStore) target.secondary;
+                String name = document.id;
                 // Moves the file back from the store's directory to the document's location.
-                if (!new File((File) store.delegate, name).renameTo(store.documentFile(name))) {
+                if (!new File((File) store.secondary, name).renameTo(store.documentDir(name))) {
                     Logger.error("cannot restore document");
                     return null;
                 }
                 return document;
             case 3:
-                ((DocumentStore) target.delegate).moveToTrash(document.name);
+                ((DocumentStore) target.secondary).moveToTrash(document.id);
                 return document;
             default:
-                ((DocumentStore) target.delegate).saveDocument(document);
+                ((DocumentStore) target.secondary).saveDocument(document);
                 return document;
         }
     }

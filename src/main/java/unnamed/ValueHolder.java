@@ -410,7 +410,7 @@ CaptureResultListener
     }
 
     @Override
-    public void onPermissionsResult(Object o)
+    public void onActivityResult(Object o)
     {
         final Map map = (Map) o;
         final FragmentHost host = (FragmentHost) value;
@@ -464,7 +464,7 @@ CaptureResultListener
                     } else {
                         initializationData = null;
                     }
-                    final FormatBuilder builder = new FormatBuilder();
+                    final TrackFormatBuilder builder = new TrackFormatBuilder();
                     builder.setSampleMimeType(mimeType);
                     builder.language = language;
                     builder.accessibilityChannel = channel;

@@ -46,18 +46,18 @@ public final class ScannerApp extends Application {
         // NoAdsProvider and run without ads.
         AdMobConsentController consent = new AdMobConsentController((byte) 0);
         AdsState defaultState = AdsState.DEFAULT;
-        AdsProvider pending = AdsManager.provider;
+        AdsProvider pending = AdsManager.adController;
         // The lock is set before initialize, so it holds the start time and default state even
         // when the provider fails to start.
-        AdsManager.lock = new AdsLock(System.currentTimeMillis(), defaultState);
+        AdsManager.adsLock = new AdsLock(System.currentTimeMillis(), defaultState);
         try {
             consent.initialize(this);
             // The provider is replaced only after initialize returns. Only a RuntimeException
             // triggers the fallback.
-            AdsManager.provider = consent;
+            AdsManager.adController = consent;
         } catch (RuntimeException e) {
             Log.w("Ads", "ad provider failed to start; running without ads", e);
-            AdsManager.provider = new NoAdsProvider((byte) 11);
+            AdsManager.adController = new NoAdsProvider((byte) 11);
         }
     }
 }

@@ -22,8 +22,7 @@ import app.flux.scanner.R;
 
 import unnamed.ActivityCallback;
 import unnamed.ActivityResult;
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertParams;
+import unnamed.AlertBuilder;
 import unnamed.BackPressedCallback;
 import unnamed.BaseActivity;
 import unnamed.CameraButtonListener;
@@ -38,17 +37,17 @@ import unnamed.ContextUtils;
 import unnamed.ContractFactory;
 import unnamed.DefaultExecutor;
 import unnamed.DialogClickListener;
+import unnamed.DialogParams;
 import unnamed.DocumentStore;
-import unnamed.FolderCallback;
 import unnamed.FrameConfig;
 import unnamed.FrameSource;
+import unnamed.FunctionAdapter;
 import unnamed.FutureFactory;
 import unnamed.FutureUtils;
 import unnamed.NightModeDelegate;
 import unnamed.ResultLauncher;
 import unnamed.TaggedCallback;
 import unnamed.TransformedFuture;
-import unnamed.Transformer;
 import unnamed.ViewSupport;
 import unnamed.ViewTags;
 
@@ -62,7 +61,7 @@ public final class CameraActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
 
     public final DocumentStore services = new DocumentStore((byte) 4);
-    public final ArrayList<Uri> pages = new ArrayList<Uri>();
+    public final ArrayList<String> pages = new ArrayList<String>();
 
     public EdgeOverlay edgeOverlay;
     public TextView statusText;
@@ -109,7 +108,7 @@ public final class CameraActivity extends BaseActivity {
         shutterButton = findViewById(R.id.shutter);
         saveButton = findViewById(R.id.save);
         View root = findViewById(R.id.root);
-        ActivityCallback insetsListener = new ActivityCallback(this);
+        ActivityCallback insetsListener = new ActivityCallback(this, (byte) 0);
         WeakHashMap viewTags = ViewTags.tags;
         ViewSupport.setWindowInsetsListener(root, insetsListener);
 
@@ -138,7 +137,7 @@ public final class CameraActivity extends BaseActivity {
         // registerForActivityResult has to be called during onCreate, before the activity is
         // started, so it cannot be deferred to the permission check.
         permissionLauncher = registerForActivityResult(
-              new ActivityCallback(this),
+              new ActivityCallback(this, (byte) 1),
               contract);
         // With permission already granted, the camera starts at once. Otherwise it waits for the
         // launcher result.
@@ -153,7 +152,7 @@ public final class CameraActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ExecutorService) services.executor).shutdown();
+        ((ExecutorService) services.tertiary).shutdown();
     }
 
     /** Leaves the camera, asking first when pages have been captured. */
@@ -165,8 +164,8 @@ public final class CameraActivity extends BaseActivity {
             finish();
             return;
         }
-        AlertDialogBuilder dialog = new AlertDialogBuilder(this);
-        ((AlertParams) dialog.params).title = getResources().getQuantityString(
+        AlertBuilder dialog = new AlertBuilder(this);
+        ((DialogParams) dialog.params).title = getResources().getQuantityString(
               R.plurals.camera_discard_title,
               pages.size(),
               pages.size());
@@ -179,13 +178,13 @@ public final class CameraActivity extends BaseActivity {
 
     public void startCamera() {
         PreviewView preview = findViewById(R.id.preview);
-        ActivityCallback callback = new ActivityCallback(this);
+        ActivityCallback callback = new ActivityCallback(this, (byte) 2);
         FrameSource frames = new FrameSource();
         frames.config = new FrameConfig((byte) 1);
         frames.buffer = new byte[0];
         frames.callback = callback;
         DocumentStore services = this.services;
-        FolderCallback folderCallback = new FolderCallback(this, (byte) 8);
+        CameraSaveCallback folderCallback = new CameraSaveCallback(this, (byte) 8);
         CameraSaveCallback saveCallback = new CameraSaveCallback(this, (byte) 2);
 
         // The camera provider is created once and shared.
@@ -208,7 +207,7 @@ public final class CameraActivity extends BaseActivity {
         // because it touches the preview and other views.
         TransformedFuture started = FutureUtils.transform(
               providerFuture,
-              new Transformer(setupCallback, (byte) 9),
+              new FunctionAdapter(setupCallback, (byte) 9),
               DefaultExecutor.getInstance());
         started.addListener(
               new CameraStartCallback(

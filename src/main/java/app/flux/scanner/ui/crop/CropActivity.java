@@ -14,7 +14,7 @@ import unnamed.DocumentStore;
 import unnamed.LoadCallback;
 import unnamed.LoadPageTask;
 import unnamed.Page;
-import unnamed.Toasts;
+import unnamed.InsetsUtil;
 
 /**
  * Lets the user place the four page corners by hand, with cancel, reset,
@@ -38,7 +38,7 @@ public final class CropActivity extends BaseActivity {
     public void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_crop);
-        Toasts.applyWindowInsets(findViewById(R.id.root));
+        InsetsUtil.applyInsets(findViewById(R.id.root));
         int flags = ScannerApp.DEFAULT_FLAGS;
         // The cast requires the application class to be ScannerApp. Its services are created in
         // ScannerApp.onCreate, before any activity.

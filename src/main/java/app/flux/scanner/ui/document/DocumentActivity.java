@@ -28,7 +28,7 @@ import unnamed.DocumentCallback;
 import unnamed.DocumentStore;
 import unnamed.ExportTask;
 import unnamed.InsetsUtil;
-import unnamed.LoadTask;
+import unnamed.TaskRunner;
 import unnamed.PageAdapter;
 import unnamed.PageSelectCallback;
 import unnamed.ResultLauncher;
@@ -40,7 +40,8 @@ import unnamed.TouchGestureDetector;
 
 public final class DocumentActivity extends BaseActivity {
     public static final int INIT_MARKER;
-    private static final int DEFAULT_MODE = R.menu.document;
+    public static final int DEFAULT_MODE = R.menu.document;
+    public static final int DEFAULT_RESULT = 0;
     private static final int SELECT_MODE = R.menu.document_select;
 
     public DocumentStore pageSource;
@@ -72,7 +73,7 @@ public final class DocumentActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_document);
         InsetsUtil.applyInsets(findViewById(R.id.root));
-        int i = ScannerApp.INIT_MARKER;
+        int i = ScannerApp.DEFAULT_FLAGS;
         this.pageSource = ((ScannerApp) getApplicationContext()).services;
         this.toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
         this.progressBar = (LinearProgressIndicator) findViewById(R.id.progress);
@@ -83,7 +84,7 @@ public final class DocumentActivity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.pages);
         // Column count is the screen width in dp divided by 170, rounded down, but never below 2.
         // For example, 411dp gives 2.41, so 2 columns, and 600dp gives 3.52, so 3 columns.
-        recyclerView.setLayoutManager(new GridLayoutManager(Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 170.0f))));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 170.0f))));
         this.pageAdapter = new PageAdapter(this.pageSource, new PageSelectCallback(this, (byte) 7));
         recyclerView.setAdapter(this.pageAdapter);
         // Attach the drag-to-reorder helper to the page grid, detaching it from any previous list first.
@@ -151,9 +152,9 @@ public final class DocumentActivity extends BaseActivity {
             helper.gestureListener = new SwipeGestureListener(helper);
             helper.gestureDetector = new TouchGestureDetector(helper.recyclerView.getContext(), helper.gestureListener);
         }
-        this.exportLauncher = registerLauncher(new ActivityCallback(this, (byte) 14), new ContractFactory((byte) 6));
-        this.deleteLauncher = registerLauncher(new ActivityCallback(this, (byte) 15), new ContractFactory((byte) 5));
-        this.renameLauncher = registerLauncher(new ActivityCallback(this, (byte) 16), new ContractFactory((byte) 2));
+        this.exportLauncher = registerForActivityResult(new ActivityCallback(this, (byte) 14), new ContractFactory((byte) 6));
+        this.deleteLauncher = registerForActivityResult(new ActivityCallback(this, (byte) 15), new ContractFactory((byte) 5));
+        this.renameLauncher = registerForActivityResult(new ActivityCallback(this, (byte) 16), new ContractFactory((byte) 2));
         findViewById(R.id.share).setOnClickListener(new ClickCallback(this, (byte) 2));
         // The menu is cleared before inflating so that items from an earlier inflation do not pile
         // up.
@@ -182,7 +183,7 @@ public final class DocumentActivity extends BaseActivity {
     }
 
     public final void reloadDocument() {
-        AsyncRunner.run(new LoadTask(this, getIntent().getStringExtra("doc"), (byte) 6), new ActivityCallback(this, (byte) 17), new ActivityCallback(this, (byte) 18));
+        AsyncRunner.run(new TaskRunner(this, getIntent().getStringExtra("doc"), (byte) 6), new ActivityCallback(this, (byte) 17), new ActivityCallback(this, (byte) 18));
     }
 
     public final void setSelectionMode(boolean z) {
@@ -196,8 +197,8 @@ public final class DocumentActivity extends BaseActivity {
         this.toolbar.getMenu().clear();
         this.toolbar.inflateMenu(this.pageAdapter.selectionMode ? SELECT_MODE : DEFAULT_MODE);
         // A new selection always starts at a count of 0. Outside selection, the title is the
-        // document's type, or empty if nothing has loaded yet.
-        this.toolbar.setTitle(z ? getString(R.string.n_selected, new Object[]{0}) : this.document != null ? this.document.type : "");
+        // document's name, or empty if nothing has loaded yet.
+        this.toolbar.setTitle(z ? getString(R.string.n_selected, new Object[]{0}) : this.document != null ? this.document.name : "");
         this.toolbar.setNavigationIcon(z ? R.drawable.ic_close : R.drawable.ic_back);
     }
 }

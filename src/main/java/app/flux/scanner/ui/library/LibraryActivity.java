@@ -22,11 +22,9 @@ import java.util.List;
 
 import unnamed.AdsManager;
 import unnamed.AdsState;
-import unnamed.AppSettings;
 import unnamed.AsyncRunner;
 import unnamed.BaseActivity;
 import unnamed.ChipSelectCallback;
-import unnamed.Consumer2;
 import unnamed.ContainerEntry;
 import unnamed.ContractFactory;
 import unnamed.DocumentComparator;
@@ -37,6 +35,7 @@ import unnamed.InsetsUtil;
 import unnamed.LibraryAdapter;
 import unnamed.LibraryCallback;
 import unnamed.LibraryClickCallback;
+import unnamed.LoadTask;
 import unnamed.Page;
 import unnamed.ResultLauncher;
 import unnamed.SearchWatcher;
@@ -46,6 +45,8 @@ import unnamed.ValueHolder;
 
 public final class LibraryActivity extends BaseActivity {
     public static final int INIT_MARKER;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_RESULT = 0;
     public ScannerApp app;
     public EditText searchInput;
     public View emptyView;
@@ -70,7 +71,7 @@ public final class LibraryActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_library);
-        int i = ScannerApp.INIT_MARKER;
+        int i = ScannerApp.DEFAULT_FLAGS;
         this.app = (ScannerApp) getApplicationContext();
         InsetsUtil.applyInsets(findViewById(R.id.root));
         this.folderChips = (ChipGroup) findViewById(R.id.folders);
@@ -80,24 +81,24 @@ public final class LibraryActivity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
         // Column count is the screen width in dp divided by 180, rounded down, with a minimum of
         // 2. For example, 720dp gives 4 columns.
-        recyclerView.setLayoutManager(new GridLayoutManager(Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 180.0f))));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 180.0f))));
         DocumentStore documentStore = new DocumentStore(this, new FolderCallback(this, (byte) 28));
         this.adapter = new LibraryAdapter(this.app.services, new ChipSelectCallback((byte) 16, this, documentStore, false));
         recyclerView.setAdapter(this.adapter);
         this.searchInput.addTextChangedListener(new SearchWatcher(this, (byte) 1));
-        this.scanLauncher = registerLauncher(new LibraryCallback(this, (byte) 0), new ContractFactory((byte) 6));
-        this.importLauncher = registerLauncher(new LibraryCallback(this, (byte) 1), new ContractFactory((byte) 6));
-        this.settingsLauncher = registerLauncher(new LibraryCallback(this, (byte) 2), new ContractFactory((byte) 2));
-        this.createLauncher = registerLauncher(new LibraryCallback(this, (byte) 3), new ContractFactory((byte) 5));
-        this.deleteLauncher = registerLauncher(new LibraryCallback(this, (byte) 4), new ContractFactory((byte) 5));
-        this.permissionLauncher = registerLauncher(new LibraryCallback(this, (byte) 5), new ContractFactory((byte) 1));
+        this.scanLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 0), new ContractFactory((byte) 6));
+        this.importLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 1), new ContractFactory((byte) 6));
+        this.settingsLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 2), new ContractFactory((byte) 2));
+        this.createLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 3), new ContractFactory((byte) 5));
+        this.deleteLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 4), new ContractFactory((byte) 5));
+        this.permissionLauncher = registerForActivityResult(new LibraryCallback(this, (byte) 5), new ContractFactory((byte) 1));
         findViewById(R.id.scan).setOnClickListener(new LibraryClickCallback(this, (byte) 0));
         findViewById(R.id.import_photos).setOnClickListener(new LibraryClickCallback(this, (byte) 1));
         findViewById(R.id.settings).setOnClickListener(new LibraryClickCallback(this, (byte) 2));
         findViewById(R.id.more).setOnClickListener(new LibraryClickCallback(this, (byte) 3));
         // A failure to prepare ads is logged and does not stop the library from opening.
         try {
-            AdsManager.controller.prepare(this);
+            AdsManager.adController.prepare(this);
         } catch (RuntimeException e) {
             Log.w("Ads", "ad preparation failed", e);
         }
@@ -108,7 +109,7 @@ public final class LibraryActivity extends BaseActivity {
             state = (AdsState) stateHolder.value;
         }
         try {
-            AdsManager.controller.showBanner(viewGroup);
+            AdsManager.adController.showBanner(viewGroup);
         } catch (RuntimeException e) {
             Log.w("Ads", "banner failed", e);
             // If the banner fails, its container is removed from the layout (8 is GONE) so no
@@ -124,7 +125,7 @@ public final class LibraryActivity extends BaseActivity {
         AsyncRunner.run(new LibraryCallback(this, (byte) 10), new LibraryCallback(this, (byte) 11), new LibraryCallback(this, (byte) 12));
     }
 
-    public final void runLoad(Consumer2 consumer2) {
+    public final void runLoad(LoadTask consumer2) {
         // The progress view is made visible before the background work starts.
         this.progressView.setVisibility(0);
         AsyncRunner.run(consumer2, new LibraryCallback(this, (byte) 8), new LibraryCallback(this, (byte) 9));
@@ -148,11 +149,11 @@ public final class LibraryActivity extends BaseActivity {
         List list = this.allDocuments;
         String str = this.selectedFolder;
         String obj = this.searchInput.getText().toString();
-        AppSettings settings = this.app.settings;
+        ValueHolder settings = this.app.secondaryStore;
         int sort = 1;
         try {
             // The default sort stays 1 when the preference is missing or holds an unknown name.
-            sort = SortOrder.fromName(((SharedPreferences) settings.prefs).getString("sort", "NEWEST"));
+            sort = SortOrder.fromName(((SharedPreferences) settings.value).getString("sort", "NEWEST"));
         } catch (IllegalArgumentException e) {
             // Unknown stored value: keep the default order.
         }
@@ -163,7 +164,7 @@ public final class LibraryActivity extends BaseActivity {
         documents:
         for (ContainerEntry containerEntry : (List<ContainerEntry>) list) {
             // A null or empty selected folder matches every document.
-            if (str != null && !str.isEmpty() && !str.equals(containerEntry.label)) {
+            if (str != null && !str.isEmpty() && !str.equals(containerEntry.folder)) {
                 continue;
             }
             // Searchable text (title and page texts) is built lazily on the first non-empty term.
@@ -171,8 +172,8 @@ public final class LibraryActivity extends BaseActivity {
             for (String str2 : split) {
                 if (!str2.isEmpty()) {
                     if (searchText == null) {
-                        StringBuilder builder = new StringBuilder(TextNormalizer.normalize(containerEntry.type));
-                        for (Object entry : containerEntry.entries) {
+                        StringBuilder builder = new StringBuilder(TextNormalizer.normalize(containerEntry.name));
+                        for (Object entry : containerEntry.pages) {
                             builder.append('\n');
                             builder.append(TextNormalizer.normalize(((Page) entry).text));
                         }
@@ -192,7 +193,7 @@ public final class LibraryActivity extends BaseActivity {
         // comparator 5.
         Collections.sort(arrayList, order != 1 ? order != 2 ? new DocumentComparator((byte) 5) : new DocumentComparator((byte) 4) : new DocumentComparator((byte) 3));
         this.adapter.items = arrayList;
-        this.adapter.mObservable.notifyChanged();
+        this.adapter.notifyDataSetChanged();
         // The "no results" wording is used only when the search box has text. An empty folder with
         // no search shows the general empty message.
         boolean z = this.searchInput.getText().length() > 0;

@@ -25,7 +25,7 @@ import unnamed.PageChangeCallback;
 import unnamed.PageClickListener;
 import unnamed.ResultLauncher;
 import unnamed.TaskRunner;
-import unnamed.Toasts;
+import unnamed.InsetsUtil;
 import unnamed.Page;
 
 public final class PageActivity extends BaseActivity {
@@ -44,13 +44,14 @@ public final class PageActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
-        Toasts.applyInsets(findViewById(R.id.root));
-        documentStore = ((ScannerApp) getApplicationContext()).store;
+        InsetsUtil.applyInsets(findViewById(R.id.root));
+        documentStore = ((ScannerApp) getApplicationContext()).services;
         toolbar = findViewById(R.id.toolbar);
         progressView = findViewById(R.id.progress);
         pager = findViewById(R.id.pager);
         toolbar.setNavigationOnClickListener(new PageClickListener(this, (byte) 2));
         toolbar.setOnMenuItemClickListener(new PageActivityCallback(this, (byte) 7));
+        toolbar.inflateMenu(R.menu.page);
         // Takes the longer display side so the decode bound is the same in either orientation,
         // e.g. 1080×2340 gives 2340, under the 2400 cap.
         final int screenWidth = Math.max(
@@ -62,14 +63,14 @@ public final class PageActivity extends BaseActivity {
         // Keeps only one page on each side of the current one alive, which limits how many
         // full-size page bitmaps stay in memory.
         pager.setOffscreenPageLimit(1);
-        ((ArrayList) pager.M.b).add(new PageChangeCallback(this));
+        pager.registerOnPageChangeCallback(new PageChangeCallback(this));
         filterPanel = new EncryptionSettings(
                 this,
                 findViewById(R.id.filters),
                 (LinearLayout) findViewById(R.id.filter_row),
                 new PageActivityCallback(this, (byte) 8));
         ContractFactory contract = new ContractFactory((byte) 5);
-        pickerLauncher = registerForResult(
+        pickerLauncher = registerForActivityResult(
                 new PageActivityCallback(this, (byte) 9),
                 contract);
         findViewById(R.id.crop).setOnClickListener(new PageClickListener(this, (byte) 3));
@@ -101,14 +102,14 @@ public final class PageActivity extends BaseActivity {
 
     public final Page getCurrentPage() {
         // Null before the document has loaded or when it has no pages; callers must handle null.
-        if (documentModel == null || documentModel.entries.isEmpty()) {
+        if (documentModel == null || documentModel.pages.isEmpty()) {
             return null;
         }
         // The pager can point past the last entry after the list shrinks, so the index is clamped:
         // 3 entries and current item 4 gives entry 2.
-        return (Page) documentModel.entries.get(Math.min(
+        return (Page) documentModel.pages.get(Math.min(
                 pager.getCurrentItem(),
-                documentModel.entries.size() - 1));
+                documentModel.pages.size() - 1));
     }
 
     public final void updateTitle() {
@@ -118,7 +119,7 @@ public final class PageActivity extends BaseActivity {
             toolbar.setTitle(getString(
                     R.string.page_x_of_y,
                     pager.getCurrentItem() + 1,
-                    documentModel.entries.size()));
+                    documentModel.pages.size()));
         }
     }
 

@@ -20,7 +20,7 @@ import unnamed.DialogClickHandler;
 import unnamed.DialogParams;
 import unnamed.SettingsClickListener;
 import unnamed.SettingsDialogState;
-import unnamed.Toasts;
+import unnamed.InsetsUtil;
 import unnamed.ValueHolder;
 import unnamed.ExceptionUtil;
 
@@ -33,8 +33,8 @@ public final class SettingsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        Toasts.applyInsets(findViewById(R.id.root));
-        settingsStore = ((ScannerApp) getApplicationContext()).prefs;
+        InsetsUtil.applyInsets(findViewById(R.id.root));
+        settingsStore = ((ScannerApp) getApplicationContext()).secondaryStore;
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new SettingsClickListener(this, (byte) 0));
         findViewById(R.id.page_size).setOnClickListener(new SettingsClickListener(this, (byte) 1));
@@ -48,7 +48,7 @@ public final class SettingsActivity extends BaseActivity {
         // A RuntimeException from the ads check only hides the ad choices entries and is logged.
         // It never stops the settings screen from opening.
         try {
-            privacyOptions = AdsManager.instance.isPrivacyOptionsRequired();
+            privacyOptions = AdsManager.adController.isPrivacyOptionsRequired();
         } catch (RuntimeException e) {
             Log.w("Ads", "privacy options check failed", e);
             privacyOptions = false;

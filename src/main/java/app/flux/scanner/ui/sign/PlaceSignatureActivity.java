@@ -16,7 +16,7 @@ import unnamed.Page;
 import unnamed.PlaceSignatureCallback;
 import unnamed.PlaceSignatureClickListener;
 import unnamed.SizeSliderListener;
-import unnamed.Toasts;
+import unnamed.InsetsUtil;
 import unnamed.WidthListener;
 
 public final class PlaceSignatureActivity extends BaseActivity {
@@ -31,8 +31,8 @@ public final class PlaceSignatureActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_place_signature);
-        Toasts.applyInsets(findViewById(R.id.root));
-        documentStore = ((ScannerApp) getApplicationContext()).store;
+        InsetsUtil.applyInsets(findViewById(R.id.root));
+        documentStore = ((ScannerApp) getApplicationContext()).services;
         placeView = findViewById(R.id.place);
         Slider size = findViewById(R.id.size);
         size.W.add(new SizeSliderListener(this));

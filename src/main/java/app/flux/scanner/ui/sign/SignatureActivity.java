@@ -22,6 +22,7 @@ import unnamed.PngFilenameFilter;
 import unnamed.SavedSignatureClickListener;
 import unnamed.SavedSignatureLongClickListener;
 import unnamed.SignatureClickListener;
+import unnamed.InsetsUtil;
 import unnamed.Toasts;
 import unnamed.ValueHolder;
 
@@ -35,8 +36,8 @@ public final class SignatureActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signature);
-        Toasts.applyInsets(findViewById(R.id.root));
-        signatureStore = ((ScannerApp) getApplicationContext()).signatures;
+        InsetsUtil.applyInsets(findViewById(R.id.root));
+        signatureStore = ((ScannerApp) getApplicationContext()).primaryStore;
         signaturePad = findViewById(R.id.pad);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new SignatureClickListener(this, (byte) 0));

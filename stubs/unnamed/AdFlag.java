@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: a remote flag key.
+package unnamed;
+
+public final class AdFlag {
+}

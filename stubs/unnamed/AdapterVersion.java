@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: version info.
+package unnamed;
+
+public class AdapterVersion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: scheduler config.
+package unnamed;
+
+public class AnalyticsConfig {
+}

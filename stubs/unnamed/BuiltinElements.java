@@ -1,0 +1,6 @@
+// Stand-in for Tink / protobuf: built-in registry elements.
+package unnamed;
+
+public final class BuiltinElements {
+    public static Element primary;
+}

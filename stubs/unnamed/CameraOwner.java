@@ -1,0 +1,5 @@
+// Stand-in for CameraX: the owner of a flash capture.
+package unnamed;
+
+public final class CameraOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: CameraCaptureResult.
+package unnamed;
+
+public final class CaptureResultInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP consent SDK: ConsentInformation.OnConsentInfoUpdateSuccessListener.
+package unnamed;
+
+public interface CompletionListener {
+    void onConsentInfoUpdate(ConsentStatusInfo info);
+}

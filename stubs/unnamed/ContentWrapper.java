@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: loading-panel content.
+package unnamed;
+
+public class ContentWrapper {
+}

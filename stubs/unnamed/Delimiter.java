@@ -1,0 +1,5 @@
+// Stand-in for Guava: Splitter.
+package unnamed;
+
+public final class Delimiter {
+}

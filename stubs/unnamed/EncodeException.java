@@ -1,0 +1,5 @@
+// Stand-in for CameraX: ImageUtil.CodecFailedException.
+package unnamed;
+
+public final class EncodeException extends Exception {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ads SDK: JavaScript engine manager.
+package unnamed;
+
+public class EngineHolder {
+    public final Object lock = new Object();
+    public int failureCount;
+    public JsEngine currentEngine;
+    public SessionCache sessionCache;
+}

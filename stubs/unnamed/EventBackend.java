@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: event backend.
+package unnamed;
+
+public class EventBackend {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UMP consent SDK's event sink.
+package unnamed;
+
+public class EventSink {
+}

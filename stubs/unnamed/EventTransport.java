@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: event transport.
+package unnamed;
+
+public class EventTransport {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ads SDK: background executor.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class Executors2 {
+    public static ExecutorService executor;
+}

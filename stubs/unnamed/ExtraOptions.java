@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: loading-panel options.
+package unnamed;
+
+public class ExtraOptions {
+}

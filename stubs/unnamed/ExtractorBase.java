@@ -1,0 +1,5 @@
+// Stand-in for media3: Extractor.
+package unnamed;
+
+public interface ExtractorBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: ad-request parameters.
+package unnamed;
+
+public class FetchRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava: ForwardingListenableFuture.
+package unnamed;
+
+public class ForwardingResult {
+    public PendingResult delegate;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: a marker listener interface.
+package unnamed;
+
+public interface Handler3 {
+}

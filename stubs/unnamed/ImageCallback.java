@@ -1,0 +1,6 @@
+// Stand-in for CameraX: ImageReaderProxy.OnImageAvailableListener.
+package unnamed;
+
+public interface ImageCallback {
+    void onImageCaptured(u60 image);
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager: SystemIdInfo.
+package unnamed;
+
+public final class InsertIdInfo {
+    public InsertIdInfo(final int systemId, final String workSpecId) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dagger: Provider.
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

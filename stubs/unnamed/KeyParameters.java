@@ -1,0 +1,5 @@
+// Stand-in for Tink: Key.
+package unnamed;
+
+public interface KeyParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services: GoogleCertificates.CertData.
+package unnamed;
+
+public class KnownSignature {
+}

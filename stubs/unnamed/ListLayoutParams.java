@@ -1,0 +1,10 @@
+// Stand-in for AndroidX RecyclerView.LayoutParams: margin layout params.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ListLayoutParams extends ViewGroup.MarginLayoutParams {
+    public ListLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

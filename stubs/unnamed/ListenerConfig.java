@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: listener configuration.
+package unnamed;
+
+public class ListenerConfig {
+}

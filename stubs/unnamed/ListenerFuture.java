@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: listener future.
+package unnamed;
+
+public class ListenerFuture extends ForwardingResult {
+}

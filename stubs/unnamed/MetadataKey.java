@@ -1,0 +1,5 @@
+// Stand-in for CameraX: Config.Option.
+package unnamed;
+
+public final class MetadataKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: CameraAccessExceptionCompat.
+package unnamed;
+
+public final class OpenSessionException extends Exception {
+}

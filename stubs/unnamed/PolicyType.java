@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a capture policy.
+package unnamed;
+
+public final class PolicyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled SDK's progress listener interface.
+package unnamed;
+
+public interface ProgressListener {
+}

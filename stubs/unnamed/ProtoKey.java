@@ -1,0 +1,5 @@
+// Stand-in for Tink: Serialization.
+package unnamed;
+
+public interface ProtoKey {
+}

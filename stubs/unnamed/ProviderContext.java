@@ -1,0 +1,5 @@
+// Stand-in for CameraX: ProcessCameraProvider's context.
+package unnamed;
+
+public final class ProviderContext {
+}

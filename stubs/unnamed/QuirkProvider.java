@@ -1,0 +1,5 @@
+// Stand-in for CameraX: Quirks.
+package unnamed;
+
+public final class QuirkProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UMP consent SDK's request registry.
+package unnamed;
+
+public class RegistryHolder {
+    public Lazy queue;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK: a releasable resource.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK: a request configuration.
+package unnamed;
+
+public final class RequestConfig {
+}

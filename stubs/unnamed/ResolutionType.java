@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a resolution choice.
+package unnamed;
+
+public final class ResolutionType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ads SDK: a resource closer.
+package unnamed;
+
+public interface Resource {
+    void closeResource(Object resource);
+}

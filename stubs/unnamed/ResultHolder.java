@@ -1,0 +1,6 @@
+// Stand-in for Play services: TaskCompletionSource.
+package unnamed;
+
+public final class ResultHolder {
+    public TaskResult future;
+}

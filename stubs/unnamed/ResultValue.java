@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a transformed value.
+package unnamed;
+
+public interface ResultValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport: work scheduler.
+package unnamed;
+
+public class Scheduling {
+}

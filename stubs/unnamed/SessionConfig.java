@@ -1,0 +1,6 @@
+// Stand-in for CameraX: SessionConfig.
+package unnamed;
+
+public final class SessionConfig {
+    public Object timer;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a deferrable surface of a capture session.
+package unnamed;
+
+public class SessionItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: a Consumer.
+package unnamed;
+
+public interface Sink {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SavedState: a provider of a state handle.
+package unnamed;
+
+public interface StateProvider {
+    StateHandle provide();
+}

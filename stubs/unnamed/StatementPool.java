@@ -1,0 +1,8 @@
+// Stand-in for Room: SharedSQLiteStatement.
+package unnamed;
+
+public interface StatementPool {
+    SqlStatement acquire();
+
+    void release(SqlStatement statement);
+}

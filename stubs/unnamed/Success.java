@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a successful result.
+package unnamed;
+
+public final class Success {
+}

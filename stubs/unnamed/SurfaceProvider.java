@@ -1,0 +1,5 @@
+// Stand-in for CameraX: a DeferrableSurface that provides the preview surface.
+package unnamed;
+
+public class SurfaceProvider extends SurfaceHolder {
+}

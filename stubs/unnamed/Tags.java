@@ -1,0 +1,6 @@
+// Stand-in for media3: log tag.
+package unnamed;
+
+public final class Tags {
+    public static final String TAG = "";
+}

@@ -1,0 +1,6 @@
+// Stand-in for ads SDK: a request task factory.
+package unnamed;
+
+public interface TaskFactory {
+    Object createRequest();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK: listener of a TaskCallbacks.
+package unnamed;
+
+public interface TaskListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core: Consumer.
+package unnamed;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

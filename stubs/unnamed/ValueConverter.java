@@ -1,0 +1,5 @@
+// Stand-in for ads SDK: async function over a loaded value.
+package unnamed;
+
+public interface ValueConverter {
+}

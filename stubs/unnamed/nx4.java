@@ -1,0 +1,8 @@
+// Stand-in for CameraX (obfuscated): Futures.nonCancellationPropagating.
+package unnamed;
+
+public final class nx4 {
+    public static xb0 a(CaptureJob job) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tink (obfuscated): key parser.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class o25 {
+    public static Object b(yz4 key) throws GeneralSecurityException {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX (obfuscated): ImageProxy.
+package unnamed;
+
+public interface s60 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX IntentSenderRequest: the IntentSender to start for a result, with its fill-in intent and flags.
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+public final class z70 {
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
+
+    public z70(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+}
