@@ -2,9 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
-public class CaptureOptions {
-
-    public static final ConfigOption FORCE_RATIO = new ConfigOption();
+public final class CaptureOptions {
 
     public final Boolean enableDebug;
     public final Boolean enableFaceDetect;
@@ -42,13 +40,5 @@ public class CaptureOptions {
 
     public static ConfigOption createOption(CaptureRequest.Key key) {
         return new ConfigOption();
-    }
-
-    public Object getOption(ConfigOption option, Object defaultValue) {
-        return defaultValue;
-    }
-
-    public int getFormat() {
-        return 0;
     }
 }
