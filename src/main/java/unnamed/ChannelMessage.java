@@ -11,11 +11,11 @@ public final class ChannelMessage extends GeneratedMessageBase2 {
     static {
         ChannelMessage channelMessage = new ChannelMessage();
         DEFAULT_INSTANCE = channelMessage;
-        GeneratedMessageBase2.s(ChannelMessage.class, channelMessage);
+        GeneratedMessageBase2.registerDefaultInstance(ChannelMessage.class, channelMessage);
     }
 
     @Override // unnamed.GeneratedMessageBase2
-    public final Object u(int i, GeneratedMessageBase2 generatedMessageBase2) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase2 generatedMessageBase2) {
         int w = ErrorFactory.w(i);
         if (w == 2) {
             return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.w, ""});

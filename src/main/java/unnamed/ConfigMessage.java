@@ -23,7 +23,7 @@ public final class ConfigMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method, MessageBase arg) {
+    public final Object dispatch(int method, MessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -12,7 +12,7 @@ public final class ConfigProto extends MessageBase {
   }
 
   @Override
-  public final Object invokeMethod(int method, MessageBase arg1) {
+  public final Object dispatch(int method, MessageBase arg1) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -35,6 +35,6 @@ public final class ConfigProto extends MessageBase {
   static {
     ConfigProto configProto = new ConfigProto();
     DEFAULT_INSTANCE = configProto;
-    MessageBase.setDefault(ConfigProto.class, DEFAULT_INSTANCE);
+    MessageBase.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
   }
 }

@@ -45,11 +45,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 SettingsDialogState params = (SettingsDialogState) payload;
                 switch (params.mode) {
                     case 0: {
-                        ((SharedPreferences) params.activity.settingsStore.value).edit().putString("page_size", ErrorFactory.pageSizeKey(ErrorFactory.ordinals(3)[which])).apply();
+                        ((SharedPreferences) params.activity.settingsStore.value).edit().putString("page_size", ErrorFactory.pageSizeName(ErrorFactory.ordinals(3)[which])).apply();
                         break;
                     }
                     default: {
-                        ((SharedPreferences) params.activity.settingsStore.value).edit().putString("quality", ErrorFactory.qualityKey(ErrorFactory.ordinals(3)[which])).apply();
+                        ((SharedPreferences) params.activity.settingsStore.value).edit().putString("quality", ErrorFactory.qualityName(ErrorFactory.ordinals(3)[which])).apply();
                         break;
                     }
                 }

@@ -9,12 +9,12 @@ public final class EmptyProtoMessage extends MessageBase {
     private FourthSubMessage fourthSubMessage;
 
     static {
-        MessageBase.registerDefault(EmptyProtoMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(EmptyProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(int operationType, MessageBase input) {
+    public final Object dispatch(int operationType, MessageBase input) {
         int operation = operationType - 1;
         if (operation != 0) {
             int op;

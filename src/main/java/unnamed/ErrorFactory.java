@@ -16,10 +16,6 @@ public abstract class ErrorFactory {
         return values;
     }
 
-    public static int[] values(int count) {
-        return ordinals(count);
-    }
-
     public static int[] filterTypes(int count) {
         return ordinals(count);
     }
@@ -55,10 +51,6 @@ public abstract class ErrorFactory {
         }
     }
 
-    public static String pageSizeKey(int size) {
-        return pageSizeName(size);
-    }
-
     // Quality 1 is high, 2 medium, 3 small.
     public static String qualityName(int quality) {
         switch (quality) {
@@ -69,10 +61,6 @@ public abstract class ErrorFactory {
             default:
                 return "high";
         }
-    }
-
-    public static String qualityKey(int quality) {
-        return qualityName(quality);
     }
 
     // Method numbers of the message classes are used as they come.

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 /**
- * Shared helpers: PDF page sides and the stored names of the export choices, string building, and
+ * Shared helpers: PDF page sides and the label index of the export choices, string building, and
  * builders of the exceptions thrown where a call is not supported.
  */
 public abstract class ExceptionUtil {
@@ -20,14 +20,6 @@ public abstract class ExceptionUtil {
 
     public static float shortSide(int pageSize) {
         return pageSize == 2 ? 612f : 595f;
-    }
-
-    public static String pageSizeToString(int pageSize) {
-        return ErrorFactory.pageSizeName(pageSize);
-    }
-
-    public static String qualityToString(int quality) {
-        return ErrorFactory.qualityName(quality);
     }
 
     public static String wrapNumber(int number, String prefix, String suffix) {

@@ -50,8 +50,8 @@ public final class ExportClickListener implements View.OnClickListener {
 
         exportOptions.password = exportOptions.asPdf ? this.nameInput.getText().toString() : "";
 
-        ((SharedPreferences) this.preferences.value).edit().putString("page_size", ExceptionUtil.pageSizeToString(exportOptions.pageFormat)).apply();
-        ((SharedPreferences) this.preferences.value).edit().putString("quality", ExceptionUtil.qualityToString(exportOptions.imageQuality)).apply();
+        ((SharedPreferences) this.preferences.value).edit().putString("page_size", ErrorFactory.pageSizeName(exportOptions.pageFormat)).apply();
+        ((SharedPreferences) this.preferences.value).edit().putString("quality", ErrorFactory.qualityName(exportOptions.imageQuality)).apply();
 
         this.dialog.dismiss();
 

@@ -11,7 +11,7 @@ public final class FloatPairMessage extends MessageBase
 
     static {
         DEFAULT_INSTANCE = new FloatPairMessage();
-        MessageBase.registerDefault(FloatPairMessage.class, FloatPairMessage.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(FloatPairMessage.class, FloatPairMessage.DEFAULT_INSTANCE);
     }
 
     public FloatPairMessage() {

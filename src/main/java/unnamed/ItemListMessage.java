@@ -7,12 +7,12 @@ public final class ItemListMessage extends MessageBase {
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
         DEFAULT_INSTANCE = itemListMessage;
-        MessageBase.registerDefault(ItemListMessage.class, itemListMessage);
+        MessageBase.registerDefaultInstance(ItemListMessage.class, itemListMessage);
     }
 
     // 0: initialization flag, 2: message info, 3: new instance, 4: new builder, 5: default instance
     @Override
-    public final Object dynamicMethod(int i, MessageBase message) {
+    public final Object dispatch(int i, MessageBase message) {
         int o = i - 1;
         if (o == 0) {
             return (byte) 1;

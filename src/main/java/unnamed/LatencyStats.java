@@ -15,7 +15,7 @@ public final class LatencyStats extends GeneratedMessageBase2 {
     static {
         LatencyStats latencyStats = new LatencyStats();
         DEFAULT_INSTANCE = latencyStats;
-        GeneratedMessageBase2.registerDefault(LatencyStats.class, latencyStats);
+        GeneratedMessageBase2.registerDefaultInstance(LatencyStats.class, latencyStats);
     }
 
     public static LatencyStatsBuilder newBuilder() {

@@ -9,7 +9,7 @@ public final class LongValueMessage extends MessageBase
 
     static {
         DEFAULT_INSTANCE = new LongValueMessage();
-        MessageBase.registerDefault(LongValueMessage.class, LongValueMessage.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(LongValueMessage.class, LongValueMessage.DEFAULT_INSTANCE);
     }
 
     public LongValueMessage() {

@@ -12,7 +12,7 @@ public final class MeasurementMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int what, MessageBase arg) {
+    public final Object dispatch(int what, MessageBase arg) {
         return switch (what - 1) {
             case 0 -> (byte) 1;
             case 1 -> null;

@@ -12,7 +12,7 @@ public final class PageSettingsProto extends MessageBase
   }
 
   @Override
-  public final Object dispatchMethod(int n0, MessageBase n1)
+  public final Object dispatch(int n0, MessageBase n1)
   {
 	    switch (n0-1)
 	    {

@@ -14,7 +14,7 @@ public final class PrefsMessage extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, MessageBase arg) {
+    public final Object dispatch(int methodToInvoke, MessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
 				return memoizedIsInitialized;

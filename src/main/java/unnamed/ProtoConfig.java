@@ -24,7 +24,7 @@ public final class ProtoConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int op) {
+    public final Object dynamicMethod(int op) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

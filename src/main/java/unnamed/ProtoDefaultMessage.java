@@ -7,7 +7,7 @@ public final class ProtoDefaultMessage extends GeneratedMessageBase {
     private boolean initialized;
 
     @Override
-    public final Object dispatchMethod(int methodId) {
+    public final Object dynamicMethod(int methodId) {
         switch (methodId - 1) {
             case 0: return (byte) 1;
             case 2:

@@ -7,7 +7,7 @@ public final class ProtoMessage extends MessageBase {
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.registerDefault(ProtoMessage.class, defaultInstance);
+        MessageBase.registerDefaultInstance(ProtoMessage.class, defaultInstance);
     }
 
     private String title = "";
@@ -16,7 +16,7 @@ public final class ProtoMessage extends MessageBase {
 
 
     @Override
-    public final Object buildMessage(
+    public final Object dispatch(
             int mode,
             MessageBase defaultInstance) {
         // Dispatches on the requested message operation.

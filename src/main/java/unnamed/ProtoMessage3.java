@@ -10,7 +10,7 @@ public final class ProtoMessage3 extends MessageBase {
 
     // Answers the base class's requests, selected by method code.
     @Override
-    public final Object dynamicMethod(final int n, final MessageBase messageBase) {
+    public final Object dispatch(final int n, final MessageBase messageBase) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;

@@ -10,7 +10,7 @@ public final class ProtoMessage4 extends MessageBase {
     private ProtoFieldSet items = ProtoDefaults.EMPTY;
 
     @Override
-    public final Object dispatchMethod(int methodCode, MessageBase arg) {
+    public final Object dispatch(int methodCode, MessageBase arg) {
         switch (methodCode - 1) {
             case 0:
                 return (byte) 1;

@@ -12,7 +12,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
     private int field3;
 
     @Override
-    public final Object newMessage(int methodId) {
+    public final Object dynamicMethod(int methodId) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class ProtoMessage6 extends MessageBase {
     private ProtoFieldSet listFieldCopy = listField;
 
     @Override
-    public final Object dispatchMethod(int op, MessageBase message) {
+    public final Object dispatch(int op, MessageBase message) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -5,11 +5,11 @@ public final class ProtoMessageLite extends MessageBase {
     private ProtoFieldSet items = ProtoDefaults.EMPTY;
     
     static {
-        MessageBase.registerDefault(ProtoMessageLite.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ProtoMessageLite.class, DEFAULT_INSTANCE);
     }
     
     @Override
-    public final Object dispatchMethod(final int outerMethod, final MessageBase message) {
+    public final Object dispatch(final int outerMethod, final MessageBase message) {
         switch (outerMethod - 1) {
             case 0: {
                 return (byte) 1;

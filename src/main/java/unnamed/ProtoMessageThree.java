@@ -10,7 +10,7 @@ public final class ProtoMessageThree extends MessageBase {
     private int bitsE = 2;
 
     @Override
-    public final Object dispatchMethod(int methodId, MessageBase instance) {
+    public final Object dispatch(int methodId, MessageBase instance) {
         switch (methodId - 1) {
             case 0: return (byte) 1;
             case 2:

@@ -13,7 +13,7 @@ public final class ProtoMessageV2 extends GeneratedMessageBase2 {
     public static final int MODE_FOUR = 4;
 
     @Override
-    public final Object dispatchMethod(int methodCode, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int methodCode, GeneratedMessageBase2 arg) {
         switch (ErrorFactory.normalizeMethod(methodCode)) {
             case 2:
                 Object[] objectInfo = new Object[]{"", "", "", FieldType.INT, "", ""};
@@ -28,6 +28,6 @@ public final class ProtoMessageV2 extends GeneratedMessageBase2 {
     }
 
     static {
-        GeneratedMessageBase2.registerDefault(ProtoMessageV2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase2.registerDefaultInstance(ProtoMessageV2.class, DEFAULT_INSTANCE);
     }
 }

@@ -5,11 +5,11 @@ public final class ProtoMessageWithDefaults extends MessageBase {
     private ProtoList defaultValue = ProtoDefaults.EMPTY;
 
     static {
-        MessageBase.registerDefault(ProtoMessageWithDefaults.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ProtoMessageWithDefaults.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int operationType, MessageBase input) {
+    public final Object dispatch(int operationType, MessageBase input) {
         int operation = operationType - 1;
         if (operation != 0) {
             int op;

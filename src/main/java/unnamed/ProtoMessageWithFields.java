@@ -8,7 +8,7 @@ public final class ProtoMessageWithFields extends GeneratedMessageBase {
     private int flagsC;
 
     @Override
-    public final Object dispatchMethod(int methodId) {
+    public final Object dynamicMethod(int methodId) {
         switch (methodId - 1) {
             case 0: return (byte) 1;
             case 2:

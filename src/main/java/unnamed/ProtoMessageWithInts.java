@@ -8,7 +8,7 @@ public final class ProtoMessageWithInts extends GeneratedMessageBase2 {
     private int intValue2;
 
     static {
-        GeneratedMessageBase2.registerDefault(ProtoMessageWithInts.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase2.registerDefaultInstance(ProtoMessageWithInts.class, DEFAULT_INSTANCE);
     }
 
     @Override

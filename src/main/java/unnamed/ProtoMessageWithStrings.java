@@ -8,11 +8,11 @@ public final class ProtoMessageWithStrings extends MessageBase {
     private String stringField2 = "";
 
     static {
-        MessageBase.registerDefault(ProtoMessageWithStrings.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ProtoMessageWithStrings.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int operationType, MessageBase input) {
+    public final Object dispatch(int operationType, MessageBase input) {
         int operation = operationType - 1;
         if (operation != 0) {
             int op;

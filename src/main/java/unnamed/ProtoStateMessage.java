@@ -12,7 +12,7 @@ public final class ProtoStateMessage extends MessageBase {
     private int bitField0;
 
     @Override
-    public final Object dynamicMethod(int method, MessageBase arg) {
+    public final Object dispatch(int method, MessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

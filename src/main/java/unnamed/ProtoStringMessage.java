@@ -16,7 +16,7 @@ public final class ProtoStringMessage extends GeneratedMessageBase2 {
    }
 
    @Override
-   public final Object newMethodToInvoke(int method, GeneratedMessageBase2 outer) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase2 outer) {
       switch (ErrorFactory.messageKind(method)) {
          case 1:
          default:

@@ -12,11 +12,11 @@ public final class RenderSettings extends MessageBase {
     static {
         RenderSettings renderSettings = new RenderSettings();
         DEFAULT_INSTANCE = renderSettings;
-        MessageBase.d(RenderSettings.class, renderSettings);
+        MessageBase.registerDefaultInstance(RenderSettings.class, renderSettings);
     }
 
     @Override // unnamed.MessageBase
-    public final Object i(int i, MessageBase messageBase) {
+    public final Object dispatch(int i, MessageBase messageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -6,7 +6,7 @@ public final class ResultMessage extends MessageBase {
     private int flags;
 
     @Override
-    public final Object invokeMethod(int n, MessageBase messageBase) {
+    public final Object dispatch(int n, MessageBase messageBase) {
         int index = n - 1;
         switch (index) {
             case 5: {

@@ -8,7 +8,7 @@ public final class ScanSettingsMessage extends MessageBase {
 	private int mode;
 
 	@Override
-	public final Object dynamicMethod(int i, MessageBase messageBase) {
+	public final Object dispatch(int i, MessageBase messageBase) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;
@@ -29,6 +29,6 @@ public final class ScanSettingsMessage extends MessageBase {
 	static {
 		ScanSettingsMessage scanSettingsMessage = new ScanSettingsMessage();
 		DEFAULT_INSTANCE = scanSettingsMessage;
-		MessageBase.registerDefault(ScanSettingsMessage.class, scanSettingsMessage);
+		MessageBase.registerDefaultInstance(ScanSettingsMessage.class, scanSettingsMessage);
 	}
 }

@@ -6,14 +6,14 @@ public final class SchemaMessage extends GeneratedMessageBase {
     static {
         SchemaMessage defaultInstance = new SchemaMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefault(SchemaMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SchemaMessage.class, defaultInstance);
     }
 
     private FieldSet fields = EmptyFieldSet.EMPTY;
 
 
     @Override
-    public final Object newMessage(int mode) {
+    public final Object dynamicMethod(int mode) {
         switch (mode) {
             case 1:
                 return (byte) 1;

@@ -12,7 +12,7 @@ public final class ScoreProto extends MessageBase {
   }
 
   @Override
-  public final Object invokeMethod(int methodToInvoke, MessageBase arg1) {
+  public final Object dispatch(int methodToInvoke, MessageBase arg1) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -35,6 +35,6 @@ public final class ScoreProto extends MessageBase {
   static {
     ScoreProto instance = new ScoreProto();
     DEFAULT_INSTANCE = instance;
-    MessageBase.setDefault(ScoreProto.class, DEFAULT_INSTANCE);
+    MessageBase.registerDefaultInstance(ScoreProto.class, DEFAULT_INSTANCE);
   }
 }

@@ -11,11 +11,11 @@ public final class SettingsMessage extends MessageBase {
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.register(SettingsMessage.class, defaultInstance);
+        MessageBase.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, MessageBase other) {
+    public final Object dispatch(int methodToInvoke, MessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -15,7 +15,7 @@ public final class SimpleProtoMessage extends MessageBase {
    }
 
    @Override
-   public final Object newMethodToInvoke(int method, MessageBase other) {
+   public final Object dispatch(int method, MessageBase other) {
       switch (method - 1) {
          case 0:
             return (byte) 1;

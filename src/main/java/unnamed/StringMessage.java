@@ -9,11 +9,11 @@ public final class StringMessage extends MessageBase {
     static {
         StringMessage stringMessage = new StringMessage();
         DEFAULT_INSTANCE = stringMessage;
-        MessageBase.d(StringMessage.class, stringMessage);
+        MessageBase.registerDefaultInstance(StringMessage.class, stringMessage);
     }
 
     @Override // unnamed.MessageBase
-    public final Object i(int i, MessageBase messageBase) {
+    public final Object dispatch(int i, MessageBase messageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

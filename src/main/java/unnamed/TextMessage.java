@@ -9,12 +9,12 @@ public final class TextMessage extends MessageBase {
     static {
         TextMessage textMessage = new TextMessage();
         DEFAULT_INSTANCE = textMessage;
-        MessageBase.registerDefault(TextMessage.class, textMessage);
+        MessageBase.registerDefaultInstance(TextMessage.class, textMessage);
     }
 
     // 0: initialization flag, 2: message info, 3: new instance, 4: new builder, 5: default instance
     @Override
-    public final Object dynamicMethod(int i, MessageBase message) {
+    public final Object dispatch(int i, MessageBase message) {
         int o = i - 1;
         if (o == 0) {
             return (byte) 1;

@@ -13,7 +13,7 @@ public final class TimingMessage extends MessageBase {
     }
 
     @Override // unnamed.MessageBase
-    public final Object dispatchMethod(int mode, MessageBase arg) {
+    public final Object dispatch(int mode, MessageBase arg) {
         int index = mode - 1;
         if (index != 0) {
             if (index == 2) {

@@ -208,7 +208,7 @@ CaptureResultListener
     {
         final SharedPreferences sp = (SharedPreferences) value;
         final String a = sp.getString("page_size", "");
-        for (final int n : ErrorFactory.values(3)) {
+        for (final int n : ErrorFactory.ordinals(3)) {
             if (ErrorFactory.pageSizeName(n).equals(a)) {
                 return n;
             }
@@ -221,7 +221,7 @@ CaptureResultListener
         final SharedPreferences sp = (SharedPreferences) value;
         final String s = "quality";
         final String a = sp.getString(s, "high");
-        for (final int n : ErrorFactory.values(3)) {
+        for (final int n : ErrorFactory.ordinals(3)) {
             if (ErrorFactory.qualityName(n).equals(a)) {
                 return n;
             }

@@ -14,7 +14,7 @@ public final class ZoomSettings extends MessageBase {
 
     // Dispatches on the index of the requested message operation
     @Override
-    public final Object dynamicMethod(int w, MessageBase abstractMessageLiteArg1) {
+    public final Object dispatch(int w, MessageBase abstractMessageLiteArg1) {
         int intHolder = w - 1;
 
         switch (intHolder) {

@@ -24,13 +24,17 @@ import unnamed.RootPathStrategy;
 public class FileProvider extends ContentProvider {
     static final HashMap<String, RootPathStrategy> cache = new HashMap<>();
 
-    /** The path strategy of the provider with this authority, read once from its meta-data. */
+    /**
+     * The path strategy of the provider with this authority, read once from its meta-data. Kept per
+     * data folder, since the host hands each run of the app a fresh one.
+     */
     public static RootPathStrategy b(int flags, Context context, String authority) {
+        String key = authority + " " + context.getApplicationContext().getFilesDir();
         synchronized (cache) {
-            RootPathStrategy strategy = cache.get(authority);
+            RootPathStrategy strategy = cache.get(key);
             if (strategy == null) {
                 strategy = parse(context, authority);
-                cache.put(authority, strategy);
+                cache.put(key, strategy);
             }
             return strategy;
         }

@@ -35,6 +35,8 @@ public final class PlaceSignatureActivity extends BaseActivity {
         documentStore = ((ScannerApp) getApplicationContext()).services;
         placeView = findViewById(R.id.place);
         Slider size = findViewById(R.id.size);
+        // The slider starts where the signature's width starts.
+        size.setValue(placeView.widthFraction);
         size.W.add(new SizeSliderListener(this));
         placeView.widthListener = new WidthListener(this, size, (byte) 22);
         findViewById(R.id.cancel).setOnClickListener(new PlaceSignatureClickListener(this, (byte) 0));

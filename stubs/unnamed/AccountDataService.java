@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: AccountDataService, called members only.
+package unnamed;
+
+public class AccountDataService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: AccountDataStore, called members only.
+package unnamed;
+
+public class AccountDataStore {
+}

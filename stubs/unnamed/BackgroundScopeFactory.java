@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Dagger DI graph: BackgroundScopeFactory, called members only.
+package unnamed;
+
+public class BackgroundScopeFactory {
+}

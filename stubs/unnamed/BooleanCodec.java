@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: BooleanCodec, called members only.
+package unnamed;
+
+public class BooleanCodec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: BundleSource, called members only.
+package unnamed;
+
+public class BundleSource {
+}

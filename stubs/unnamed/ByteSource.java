@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: ByteString.
+package unnamed;
+
+public abstract class ByteSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Dagger DI graph: ComponentInfo, called members only.
+package unnamed;
+
+public class ComponentInfo {
+}

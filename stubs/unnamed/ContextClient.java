@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ContextClient, called members only.
+package unnamed;
+
+public class ContextClient {
+}

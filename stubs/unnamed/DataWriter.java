@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: Writer.
+package unnamed;
+
+public interface DataWriter {
+}

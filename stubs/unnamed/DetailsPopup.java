@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: DetailsPopup, called members only.
+package unnamed;
+
+public class DetailsPopup {
+}

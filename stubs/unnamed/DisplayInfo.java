@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: DisplayInfo, called members only.
+package unnamed;
+
+public class DisplayInfo {
+}

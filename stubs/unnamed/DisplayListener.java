@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: DisplayListener, called members only.
+package unnamed;
+
+public interface DisplayListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ErrorResponse, called members only.
+package unnamed;
+
+public class ErrorResponse {
+}

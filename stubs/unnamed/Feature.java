@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: Feature, called members only.
+package unnamed;
+
+public class Feature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: FieldSet.
+package unnamed;
+
+public interface FieldSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: GateInfo, called members only.
+package unnamed;
+
+public class GateInfo {
+}

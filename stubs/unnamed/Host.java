@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: Host, called members only.
+package unnamed;
+
+public class Host {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ImmutableEntrySet, called members only.
+package unnamed;
+
+public class ImmutableEntrySet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: InitializationManager, called members only.
+package unnamed;
+
+public class InitializationManager {
+}

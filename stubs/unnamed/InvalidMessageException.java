@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: InvalidProtocolBufferException.
+package unnamed;
+
+public class InvalidMessageException extends java.io.IOException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: Internal.ProtobufList.
+package unnamed;
+
+public interface ItemList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: JobConfig, called members only.
+package unnamed;
+
+public class JobConfig {
+}

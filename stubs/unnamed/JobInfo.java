@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: JobInfo, called members only.
+package unnamed;
+
+public class JobInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tink crypto library: KeyMaterialType, called members only.
+package unnamed;
+
+public class KeyMaterialType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tink crypto library: KmsEnvelopeKey, called members only.
+package unnamed;
+
+public class KmsEnvelopeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: LocalDatabase, called members only.
+package unnamed;
+
+public class LocalDatabase {
+}

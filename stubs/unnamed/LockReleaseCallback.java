@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: LockReleaseCallback, called members only.
+package unnamed;
+
+public class LockReleaseCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: MapSignalSource, called members only.
+package unnamed;
+
+public class MapSignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: MapSupplier, called members only.
+package unnamed;
+
+public class MapSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: NotifyAction, called members only.
+package unnamed;
+
+public class NotifyAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: PrimaryService, called members only.
+package unnamed;
+
+public class PrimaryService {
+}

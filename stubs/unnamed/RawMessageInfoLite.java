@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite: RawMessageInfo (merged copy).
+package unnamed;
+
+public final class RawMessageInfoLite {
+    public RawMessageInfoLite(Object defaultInstance, String info, Object[] objects) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: RemoteError, called members only.
+package unnamed;
+
+public class RemoteError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: Request, called members only.
+package unnamed;
+
+public class Request {
+}

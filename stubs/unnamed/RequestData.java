@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: RequestData, called members only.
+package unnamed;
+
+public class RequestData {
+}

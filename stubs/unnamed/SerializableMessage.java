@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: MessageLite.
+package unnamed;
+
+public interface SerializableMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ServiceInstance, called members only.
+package unnamed;
+
+public class ServiceInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: SessionController, called members only.
+package unnamed;
+
+public class SessionController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: SessionInstance, called members only.
+package unnamed;
+
+public class SessionInstance {
+}

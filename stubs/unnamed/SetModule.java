@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Dagger DI graph: SetModule, called members only.
+package unnamed;
+
+public class SetModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: Settings, called members only.
+package unnamed;
+
+public class Settings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ShowCallback, called members only.
+package unnamed;
+
+public interface ShowCallback {
+}

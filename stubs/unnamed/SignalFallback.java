@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: SignalFallback, called members only.
+package unnamed;
+
+public class SignalFallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: SourceType, called members only.
+package unnamed;
+
+public class SourceType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: StartupTask, called members only.
+package unnamed;
+
+public class StartupTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Dagger DI graph: StateComponent, called members only.
+package unnamed;
+
+public class StateComponent {
+}

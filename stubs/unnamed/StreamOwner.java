@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: StreamOwner, called members only.
+package unnamed;
+
+public class StreamOwner {
+}

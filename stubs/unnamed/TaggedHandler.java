@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: TaggedHandler, called members only.
+package unnamed;
+
+public class TaggedHandler {
+}

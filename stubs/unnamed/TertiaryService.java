@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: TertiaryService, called members only.
+package unnamed;
+
+public class TertiaryService {
+}

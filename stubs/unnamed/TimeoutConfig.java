@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: TimeoutConfig, called members only.
+package unnamed;
+
+public class TimeoutConfig {
+}

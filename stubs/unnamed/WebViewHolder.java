@@ -1,0 +1,5 @@
+// Stand-in for the WebView support library: WebViewHolder, called members only.
+package unnamed;
+
+public class WebViewHolder {
+}

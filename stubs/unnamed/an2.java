@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite: GeneratedMessageLite.Builder (obfuscated copy).
+package unnamed;
+
+public final class an2 {
+    public an2(GeneratedMessageBase2 defaultInstance) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: bd2, called members only.
+package unnamed;
+
+public class bd2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: fm, called members only.
+package unnamed;
+
+public class fm {
+}

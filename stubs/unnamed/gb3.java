@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: gb3, called members only.
+package unnamed;
+
+public class gb3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: a generated message (obfuscated).
+package unnamed;
+
+public final class im2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: iu0, called members only.
+package unnamed;
+
+public class iu0 {
+}

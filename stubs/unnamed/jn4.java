@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: jn4, called members only.
+package unnamed;
+
+public class jn4 {
+}

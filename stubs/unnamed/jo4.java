@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: jo4, called members only.
+package unnamed;
+
+public class jo4 {
+}

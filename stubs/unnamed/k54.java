@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: k54, called members only.
+package unnamed;
+
+public class k54 {
+}

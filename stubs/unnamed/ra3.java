@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: ra3, called members only.
+package unnamed;
+
+public class ra3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: t74, called members only.
+package unnamed;
+
+public class t74 {
+}
