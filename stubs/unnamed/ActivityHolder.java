@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ActivityHolder {
+    public Object host;
+    public Object hostCallback;
+    public Object layout;
+    public Object view;
+    public <R> R createSettings(ImmutableEntrySet p0) { return null; }
 }

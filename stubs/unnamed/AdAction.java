@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdAction {
+    public void end() {}
+    public void start() {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AdRequestParcel {
+    public Object requestTimeMillis;
 }

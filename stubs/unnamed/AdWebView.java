@@ -2,4 +2,11 @@
 package unnamed;
 
 public class AdWebView {
+    public <R> R getActivityContext() { return null; }
+    public boolean getAdConfig() { return false; }
+    public <R> R getContainerView() { return null; }
+    public android.content.Context getContext() { return null; }
+    public <R> R getPendingResult() { return null; }
+    public SignalAppender getSignalAppender() { return null; }
+    public SignalBuilder getSignalBuilder() { return null; }
 }

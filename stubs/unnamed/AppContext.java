@@ -6,4 +6,8 @@ import android.content.Context;
 public final class AppContext {
     public static AppContext sInstance;
     public Context context;
+
+    public AppContext(Context context) {
+        this.context = context;
+    }
 }

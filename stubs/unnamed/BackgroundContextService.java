@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BackgroundContextService {
+    public BackgroundContextService(android.content.Context p0, BackgroundExecutor p1) {}
 }

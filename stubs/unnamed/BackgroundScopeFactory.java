@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Dagger DI graph: BackgroundScopeFactory, called members only.
 package unnamed;
 
-public class BackgroundScopeFactory {
+public class BackgroundScopeFactory implements ScopedProvider {
+    public BackgroundScope provide() { return null; }
 }

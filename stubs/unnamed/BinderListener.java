@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BinderListener {
+    public BinderListener(java.lang.String p0, byte p1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BooleanCodec {
+    public <R> R create() { return null; }
+    public <R> R get() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BoundFactory {
+    public BoundFactory(DoubleCheckProvider p0, byte p1) {}
+    public BoundFactory(ActivityHolder p0, DoubleCheckProvider p1, byte p2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BufferComponent {
+    public <R> R release() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BytesMessage {
+    public <R> R toByteArray() { return null; }
 }

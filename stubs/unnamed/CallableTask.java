@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CallableTask {
+    public CallableTask(CombinedResult p0, MergeStep p1, DirectExecutor p2) {}
 }

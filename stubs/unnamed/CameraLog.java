@@ -4,4 +4,7 @@ package unnamed;
 public final class CameraLog {
     public static void error(String tag, String message, Throwable t) {
     }
+
+    public static void debug(String tag, String message) {
+    }
 }

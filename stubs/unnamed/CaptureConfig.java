@@ -21,4 +21,14 @@ public final class CaptureConfig {
     public static void warnWithName(String name, String prefix) {
         Log.w("CaptureConfig", prefix + name);
     }
+
+    public static void fail(String message) {
+    }
+
+    public static void error(String message) {
+    }
+
+    public static void warn(Object value, String prefix) {
+        Log.w("CaptureConfig", prefix + value);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CaptureHelper {
+    public CaptureHelper(java.util.Map p0, RecordInitializable p1, SetHelper p2) {}
 }

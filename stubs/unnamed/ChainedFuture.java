@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChainedFuture {
+    public static ChainedFuture from(FilterErrorHandler p0) { return null; }
+    public static ChainedFuture from(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClickListener {
+    public void onClickNotified() {}
 }

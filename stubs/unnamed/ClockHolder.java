@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClockHolder {
+    public <R> R get() { return null; }
 }

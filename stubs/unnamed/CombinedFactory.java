@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CombinedFactory {
+    public CombinedFactory(DoubleCheckProvider p0, DoubleCheckProvider p1, DoubleCheckProvider p2, DoubleCheckProvider p3, DoubleCheckProvider p4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComponentBase {
+    public <R> R release() { return null; }
 }

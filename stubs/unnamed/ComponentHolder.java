@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComponentHolder {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
 }

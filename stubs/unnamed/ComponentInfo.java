@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComponentInfo {
+    public OptionSet options;
+    public LocaleInfo localeInfo() { return null; }
 }

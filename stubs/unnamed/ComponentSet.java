@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComponentSet {
+    public Object bufferComponent;
+    public Object sessionComponent;
+    public Object stateComponent;
+    public Object timerComponent;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComposedFactory {
+    public ComposedFactory(HostModule p0, DoubleCheckProvider p1, InstanceFactory p2, byte p3) {}
 }

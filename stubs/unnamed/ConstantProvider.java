@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Dagger DI graph: ConstantProvider, called members only.
 package unnamed;
 
-public class ConstantProvider {
+public class ConstantProvider extends ClientContext {
+    public ConstantProvider instance;
 }

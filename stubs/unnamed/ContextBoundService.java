@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextBoundService {
+    public ContextBoundService(Object p0) {}
 }

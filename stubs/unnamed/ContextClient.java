@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextClient {
+    public ContextClient(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextHolder {
+    public <R> R getContext() { return null; }
 }

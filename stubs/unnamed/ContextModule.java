@@ -1,5 +1,62 @@
 // Stand-in for the ads SDK's Dagger DI graph: ContextModule, called members only.
 package unnamed;
 
-public class ContextModule {
+public class ContextModule implements ScopedProvider {
+    public DoubleCheckProvider auxiliaryListenerProvider;
+    public DoubleCheckProvider boundAltEntryProvider;
+    public DoubleCheckProvider boundEntryProvider;
+    public DoubleCheckProvider boundExtrasProvider;
+    public DoubleCheckProvider boundSourcesProvider;
+    public DoubleCheckProvider choiceItemSourcesProvider;
+    public DoubleCheckProvider choiceSourcesProvider;
+    public DoubleCheckProvider contextProvider;
+    public DoubleCheckProvider controllerInputProvider;
+    public DoubleCheckProvider controllerOptionsProvider;
+    public DoubleCheckProvider deferredListenerGroupProvider;
+    public EntryConfig entryConfig;
+    public DoubleCheckProvider environmentProvider;
+    public DoubleCheckProvider eventExtrasProvider;
+    public DoubleCheckProvider eventSourcesProvider;
+    public DoubleCheckProvider extraListenerGroupProvider;
+    public DoubleCheckProvider finalListenerProvider;
+    public DoubleCheckProvider itemSourcesProvider;
+    public DoubleCheckProvider joinSourcesProvider;
+    public DoubleCheckProvider lateListenerProvider;
+    public ListenerConfig listenerConfig;
+    public DoubleCheckProvider listenerGroupProvider;
+    public DoubleCheckProvider mappedRequestSourcesProvider;
+    public DoubleCheckProvider mappedSourcesProvider;
+    public DoubleCheckProvider mappingInputProvider;
+    public MappingSource mappingSource;
+    public MetadataHolder metadataHolder;
+    public DoubleCheckProvider optionalListenerGroupProvider;
+    public DoubleCheckProvider pendingSourcesProvider;
+    public DoubleCheckProvider primaryListenerProvider;
+    public Profile profile;
+    public DoubleCheckProvider profileAltEntryProvider;
+    public DoubleCheckProvider profileEntryProvider;
+    public DoubleCheckProvider profileExtrasProvider;
+    public DoubleCheckProvider profileSourcesProvider;
+    public DoubleCheckProvider receiverProvider;
+    public DoubleCheckProvider registryPrimarySourcesProvider;
+    public DoubleCheckProvider registrySecondarySourcesProvider;
+    public DoubleCheckProvider requestEntryProvider;
+    public RequestPolicy requestPolicy;
+    public DoubleCheckProvider requestSourcesProvider;
+    public DoubleCheckProvider scopeSourcesProvider;
+    public DoubleCheckProvider secondaryListenerProvider;
+    public DoubleCheckProvider singleSourcesProvider;
+    public DoubleCheckProvider stateListenerProvider;
+    public DoubleCheckProvider stateProvider;
+    public StoreConfig storeConfig;
+    public ListBuilder storeEntries;
+    public DoubleCheckProvider storeInputProvider;
+    public DoubleCheckProvider storeOptionsProvider;
+    public DoubleCheckProvider tagProvider;
+    public TrackerHolder trackerHolder;
+    public DoubleCheckProvider transformEntryProvider;
+    public DoubleCheckProvider transformExtrasProvider;
+    public DoubleCheckProvider transformSourcesProvider;
+    public WiringConfig wiringConfig;
+    public <R> R provideSessionConfig() { return null; }
 }

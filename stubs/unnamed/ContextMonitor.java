@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextMonitor {
+    public ContextMonitor(Object p0) {}
 }

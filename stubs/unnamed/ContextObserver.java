@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextObserver {
+    public ContextObserver(Object p0) {}
 }

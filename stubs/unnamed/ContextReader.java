@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextReader {
+    public ContextReader(Object p0) {}
 }

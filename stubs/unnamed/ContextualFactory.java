@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextualFactory {
+    public ContextualFactory(ActivityHolder p0, DoubleCheckProvider p1, HostModule p2, Object p3, Profile p4) {}
 }

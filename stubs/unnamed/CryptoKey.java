@@ -1,5 +1,5 @@
 // Stand-in for the Tink crypto library: CryptoKey, called members only.
 package unnamed;
 
-public class CryptoKey {
+public class CryptoKey extends KmsEnvelopeKey {
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CsiReporter {
+    public Object afmaVersion;
+    public Object context;
+    public Object dataFile;
+    public Object formats;
+    public Object params;
+    public Object reportUrl;
+    public Object writeEnabled;
 }

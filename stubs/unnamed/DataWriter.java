@@ -1,5 +1,7 @@
-// Stand-in for protobuf-lite: Writer.
+// Stand-in for protobuf-lite: Writer (the merged name is also built by the ads SDK's ReleasableLock as a callback).
 package unnamed;
 
-public interface DataWriter {
+public class DataWriter {
+    public DataWriter(Object owner) {
+    }
 }

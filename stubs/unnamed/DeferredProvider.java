@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeferredProvider {
+    public static void setDelegate(DeferredProvider p0, EntryFactory p1) {}
 }

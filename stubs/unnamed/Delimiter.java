@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class Delimiter {
+
+    public void onCancel() {
+    }
 }

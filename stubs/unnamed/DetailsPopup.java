@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DetailsPopup {
+    public Object viewHolder;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DisplayInfo {
+    public Object mode;
 }

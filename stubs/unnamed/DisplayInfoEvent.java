@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DisplayInfoEvent {
+    public DisplayInfoEvent(DisplayInfo p0, byte p1) {}
 }

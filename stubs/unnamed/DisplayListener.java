@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface DisplayListener {
+    default void onClicked() {}
+    default void onClosed() {}
+    default void onCompleted() {}
+    default void onError(ErrorInfo p0) {}
+    default void onLeftApplication() {}
+    default void onOpened() {}
+    default void onResult(ResultInfo p0) {}
+    default void onReward(RewardInfo p0, java.lang.String p1, java.lang.String p2) {}
+    default void onRewarded() {}
+    default void onShown() {}
 }

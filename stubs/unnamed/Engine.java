@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Engine {
+    public void destroy() {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ErrorResponse {
+    public Object code;
+    public String message;
 }

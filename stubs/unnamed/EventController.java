@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventController {
+    public void deliverExtras() {}
+    public void prepare() {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventOwner {
+    public EventController controller;
+    public Tracker tracker;
 }

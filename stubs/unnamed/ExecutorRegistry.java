@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExecutorRegistry {
+    public Dispatcher dispatcher;
+    public static ExecutorRegistry instance;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FailureNotice {
+    public FailureNotice(FailureEvent p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FeatureSettings {
+    public Object enabled;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class FieldType {
-    public static final Object VERIFIER = null;
-    public static final Object INT = null;
-    public static final Object SCALAR = null;
-    public static final Object w = null;
+    public static final FieldType VERIFIER = null;
+    public static final FieldType INT = null;
+    public static final FieldType SCALAR = null;
+    public static final FieldType w = null;
 }

@@ -12,4 +12,9 @@ public final class FilterState {
 
     public void process(TotalCaptureResult result) {
     }
+
+    // Completer.set, as the capture pipeline's post-capture step calls it; records nothing.
+    public boolean set(Object value) {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FlagConfig {
+    public static FlagConfig INSTANCE;
+    public Object values;
 }

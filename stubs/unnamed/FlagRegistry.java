@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FlagRegistry {
+    public static FlagRegistry INSTANCE;
+    public Object reader;
+    public Object store;
+    public boolean get(Object p0) { return false; }
 }

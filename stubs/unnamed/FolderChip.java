@@ -69,4 +69,28 @@ public class FolderChip extends CompoundButton {
     public CharSequence getAccessibilityClassName() {
         return checkable ? "android.widget.CompoundButton" : "android.widget.Button";
     }
+
+    // Read by the Material chip's touch helper (ChipAccessibilityHelper); this chip has no close icon.
+    public static final android.graphics.Rect EMPTY_BOUNDS = new android.graphics.Rect();
+    public FolderChipDrawable chipDrawable;
+    public android.view.View.OnClickListener closeIconClickListener;
+    public boolean touchHelperEnabled;
+    public TouchExplorationHelper touchHelper;
+    public boolean closeIconFocused;
+
+    public boolean hasCloseIcon() {
+        return false;
+    }
+
+    public CharSequence getCloseIconContentDescription() {
+        return null;
+    }
+
+    public static android.graphics.RectF getCloseIconTouchRect(FolderChip chip) {
+        return new android.graphics.RectF();
+    }
+
+    public static android.graphics.Rect getCloseIconTouchBounds(FolderChip chip) {
+        return new android.graphics.Rect();
+    }
 }

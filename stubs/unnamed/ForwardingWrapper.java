@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ForwardingWrapper {
+    public Object instance;
+
     public ForwardingWrapper(GeneratedMessageBase2 defaultInstance) {
+    }
+
+    public final void ensureMutable() {
     }
 }

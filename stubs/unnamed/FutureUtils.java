@@ -40,4 +40,8 @@ public final class FutureUtils {
         }, executor);
         return output;
     }
+
+    public static JoinedFutures whenAll(Iterable futures) {
+        return null;
+    }
 }

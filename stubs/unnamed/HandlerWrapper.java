@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HandlerWrapper {
+    public HandlerWrapper(android.os.Handler p0) {}
 }

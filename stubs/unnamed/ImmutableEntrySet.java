@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ImmutableEntrySet {
+    public static ImmutableSetBuilder builder(int p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemFactory {
+    public ItemFactory(AppModule p0, DoubleCheckProvider p1, byte p2) {}
+    public ItemFactory(DoubleCheckProvider p0, DoubleCheckProvider p1, byte p2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class JoinFactory {
+    public JoinFactory(ActivityHolder p0, ListBuilder p1, byte p2) {}
+    public JoinFactory(SchedulerFactory p0, DoubleCheckProvider p1, byte p2) {}
 }

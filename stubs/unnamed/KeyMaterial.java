@@ -6,4 +6,8 @@ public final class KeyMaterial {
 
     public static void validate(final byte[] bytes) {
     }
+
+    public byte[] toBytes() {
+        return bytes;
+    }
 }

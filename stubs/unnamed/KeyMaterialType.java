@@ -2,4 +2,5 @@
 package unnamed;
 
 public class KeyMaterialType {
+    public static KeyMaterialType REMOTE;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface KeyParameters {
+
+    default boolean hasIdRequirement() {
+        return false;
+    }
 }

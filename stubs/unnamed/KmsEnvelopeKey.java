@@ -2,4 +2,6 @@
 package unnamed;
 
 public class KmsEnvelopeKey {
+    public Object idRequirement;
+    public Object parameters;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListProvider {
+    public ListProvider(ListBuilder p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListenerBinding {
+    public ListenerBinding(EventTarget p0, TaskRunner p1) {}
 }

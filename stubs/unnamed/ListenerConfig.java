@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ListenerConfig {
+    public java.util.Collection listeners;
+    public java.util.Collection extraListeners;
+    public Options options;
 }

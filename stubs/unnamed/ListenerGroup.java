@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListenerGroup {
+    public ListenerGroup(ImmutableEntrySet p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoadCallbackWrapper {
+    public LoadCallbackWrapper(LoadListener p0, Object p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoadError {
+    public LoadError(int p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LoadListener {
+    default void onFailure(LoadError p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LockReleaseCallback {
+    public LockReleaseCallback(Object p0) {}
 }

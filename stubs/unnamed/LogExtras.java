@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LogExtras {
+    public LogExtras(java.util.Map p0, java.util.Map p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookupFactory {
+    public LookupFactory(Object p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MapHolder {
+    public Object map;
 }

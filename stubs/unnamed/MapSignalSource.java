@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MapSignalSource {
+    public MapSignalSource(ClientContext p0, Object p1, java.util.Map p2, android.util.DisplayMetrics p3, BackgroundQueue p4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MapSupplier {
+    public <R> R get() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MappingFactory {
+    public MappingFactory(DoubleCheckProvider p0, byte p1) {}
+    public MappingFactory(AppModule p0, byte p1) {}
+    public MappingFactory(MappingSource p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MaterialStore {
+    public Object ready;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MergeStep {
+    public MergeStep(Object p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MetadataHolder {
+    public Object metadata;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ModelImpl {
+    public ModelImpl(Settings p0, ConfigSupplier p1, java.util.Map p2, ScopeHolder p3, byte p4) {}
 }

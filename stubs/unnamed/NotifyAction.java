@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NotifyAction {
+    public NotifyAction(byte p0) {}
 }

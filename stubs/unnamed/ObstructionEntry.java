@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ObstructionEntry {
+    public java.lang.ref.WeakReference viewRef;
+    public ObstructionEntry(android.view.View p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PairFactory {
+    public PairFactory(DoubleCheckProvider p0, DoubleCheckProvider p1, byte p2) {}
 }

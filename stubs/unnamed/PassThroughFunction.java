@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PassThroughFunction {
+    public static PassThroughFunction INSTANCE;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PendingCall {
+    public Object argument;
+    public Object event;
+    public Object invoked;
+    public Object listener;
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class PrimaryListener {
+    public void onClicked() {}
+    public void onClosed() {}
+    public void onDismissedAll() {}
+    public void onError(ErrorInfo p0) {}
+    public void onImpression() {}
+    public void onLeftApplication() {}
+    public void onLoaded() {}
+    public void onMessage(java.lang.String p0, java.lang.String p1) {}
+    public void onOpened() {}
+    public void onResult(ResultInfo p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProfileFactory {
+    public ProfileFactory(DoubleCheckProvider p0, Profile p1, byte p2) {}
+    public ProfileFactory(AppModule p0, Profile p1, byte p2) {}
 }

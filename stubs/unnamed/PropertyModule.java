@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Dagger DI graph: PropertyModule, called members only.
 package unnamed;
 
-public class PropertyModule {
+public class PropertyModule implements ScopedProvider {
+    public ComponentInfo component;
 }

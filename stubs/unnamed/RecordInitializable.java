@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RecordInitializable {
+    public static RecordInitializable INSTANCE;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Registry {
+    public ListBuilder entries;
+    public Object primary;
+    public Object secondary;
+    public static Registry shared;
+    public Object tertiary;
+    public <R> R get(java.lang.Class p0) { return null; }
 }

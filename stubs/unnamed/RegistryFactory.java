@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RegistryFactory {
+    public RegistryFactory(Object p0, DoubleCheckProvider p1, DoubleCheckProvider p2, DoubleCheckProvider p3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RemoteAdManager {
+    public void showAd(RemoteWrapper p0) {}
 }

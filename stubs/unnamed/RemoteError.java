@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RemoteError {
+    public RemoteError(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RemoteWrapper {
+    public RemoteWrapper(android.app.Activity p0) {}
 }

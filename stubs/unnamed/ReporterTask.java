@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReporterTask {
+    public ReporterTask(CsiReporter p0, byte p1) {}
 }

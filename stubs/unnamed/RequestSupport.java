@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestSupport {
+    public RequestSupport(Object p0) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScopedProvider {
+    default Object create() { return null; }
+    default Object get() { return null; }
+    default Object provide() { return null; }
 }

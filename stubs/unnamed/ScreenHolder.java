@@ -1,5 +1,9 @@
 // Stand-in for the ads SDK's Dagger DI graph: ScreenHolder, called members only.
 package unnamed;
 
-public class ScreenHolder {
+public class ScreenHolder implements ContextSource {
+    public Object identifier;
+    public Object requestConfig;
+    public Object requestData;
+    public RequestParams params() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SecondaryListener {
+    public void onClicked() {}
+    public void onDismissedAll() {}
 }

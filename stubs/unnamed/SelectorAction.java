@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SelectorAction {
+    public SelectorAction(byte p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectorHandler {
+    public static Object VERIFIER;
+    public SelectorHandler(byte p0) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SendOperation {
+    public Object type;
+    public SendOperation(PayloadWriter p0, byte[] p1) {}
+    public void execute() {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ServiceContextModule {
+    public <R> R provide() { return null; }
 }

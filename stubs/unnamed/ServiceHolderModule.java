@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceHolderModule {
+    public Object config;
+    public static LocalDatabase provideDatabase() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceOwner {
+    public BooleanCodec booleanCodec;
+    public StringCodec stringCodec;
 }

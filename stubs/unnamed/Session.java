@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Session {
+    public <R> R newEvent(int p0) { return null; }
+    public void record(int p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SetCollectionBase {
+    public SetCollectionBase(java.util.Set p0) {}
 }

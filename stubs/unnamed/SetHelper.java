@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SetHelper {
+    public SetHelper(java.util.Set p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SetProvider {
+    public java.util.Set get() { return null; }
+    public <R> R provide() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SettableListenableFuture {
+    public void set(Object p0) {}
+    public void setException(RemoteError p0) {}
 }

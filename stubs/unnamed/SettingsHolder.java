@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingsHolder {
+    public <R> R options() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: SignalAppendException, called members only.
 package unnamed;
 
-public class SignalAppendException {
+public class SignalAppendException extends java.lang.RuntimeException {
 }

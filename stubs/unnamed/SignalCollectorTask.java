@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SignalCollectorTask {
+    public SignalCollectorTask(Object p0, byte p1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SignalConfig {
+    public Object context;
+    public Object isEnabled;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SignalFallback {
+    public SignalFallback(java.lang.String p0, byte p1) {}
 }

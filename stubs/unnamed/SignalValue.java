@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SignalValue {
+    public String id;
+    public Object isOptional;
+    public Object isRequired;
+    public Object item;
 }

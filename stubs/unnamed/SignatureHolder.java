@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Dagger DI graph: SignatureHolder, called members only.
 package unnamed;
 
-public class SignatureHolder {
+public class SignatureHolder extends ForwardingWrapper {
+    public SignatureHolder() { super(null); }
 }

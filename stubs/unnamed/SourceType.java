@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SourceType {
+    public int ordinal() { return 0; }
 }

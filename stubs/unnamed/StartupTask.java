@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StartupTask {
+    public StartupTask(byte p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StateComponent {
+    public <R> R release() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StreamEvent {
+    public Object code;
+    public Object message;
 }

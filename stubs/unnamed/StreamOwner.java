@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StreamOwner {
+    public Object delegate;
+    public Object options;
 }

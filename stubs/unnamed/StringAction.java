@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StringAction {
+    public StringAction(java.lang.String p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaggedHandler {
+    public TaggedHandler(byte p0) {}
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Tags {
     public static final String TAG = "";
+
+    public static Object withTag(Object builder, int tag) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TimeoutConfig {
+    public <R> R fetchTimeoutMillis() { return null; }
 }

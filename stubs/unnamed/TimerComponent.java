@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TimerComponent {
+    public <R> R release() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TransformFactory {
+    public TransformFactory(DoubleCheckProvider p0, byte p1) {}
 }

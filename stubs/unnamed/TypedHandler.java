@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TypedHandler {
+    public TypedHandler(byte p0) {}
 }

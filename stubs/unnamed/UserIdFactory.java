@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Dagger DI graph: UserIdFactory, called members only.
 package unnamed;
 
-public class UserIdFactory {
+public class UserIdFactory implements ScopedProvider {
+    public String provide() { return null; }
 }

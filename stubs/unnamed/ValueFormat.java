@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueFormat {
+    public static ValueFormat FIRST_VALUE;
+    public static Object LAST_VALUE;
 }

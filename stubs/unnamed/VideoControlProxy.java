@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK: VideoControlProxy, called members only.
 package unnamed;
 
-public class VideoControlProxy {
+public class VideoControlProxy implements VideoControl {
+    public VideoControlProxy(android.os.IBinder p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VideoController {
+    public <R> R getListener() { return null; }
+    public void setListener(VideoLifecycleListener p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VideoInfoSource {
+    public <R> R getAspectRatio() { return null; }
+    public <R> R getCurrentTime() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WebViewHolder {
+    public <R> R getWebView() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bd2 {
+    public bd2(vk5 p0, byte p1) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class db1 {
+    public Object L;
+    public Object M;
+    public java.util.Set t(ze3 p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ek3 {
+    public ek3(vk5 p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class gv1 {
+    public gv1(tj4 p0, hk4 p1, byte p2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class hc3 {
+    public hc3(java.lang.Object p0, java.lang.Object p1, byte p2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class id3 {
+    public id3(f84 p0, byte p1) {}
 }

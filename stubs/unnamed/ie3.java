@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ie3 {
+    public ie3(vk5 p0, byte p1) {}
 }

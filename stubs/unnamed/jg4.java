@@ -2,4 +2,5 @@
 package unnamed;
 
 public class jg4 {
+    public java.io.File b;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ji3 {
+    public Object g;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class jn4 {
+    public Object c;
+    public Object d;
 }

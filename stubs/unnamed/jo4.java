@@ -2,4 +2,6 @@
 package unnamed;
 
 public class jo4 {
+    public tj4 a;
+    public Object d;
 }

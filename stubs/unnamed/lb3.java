@@ -2,4 +2,5 @@
 package unnamed;
 
 public class lb3 {
+    public lb3(id3 p0, byte p1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: mo3, called members only.
 package unnamed;
 
-public class mo3 {
+public class mo3 extends db1 {
 }

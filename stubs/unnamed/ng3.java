@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ng3 {
+    public ng3(java.lang.Object p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class qj3 {
+    public qj3(mo3 p0, byte p1) {}
 }

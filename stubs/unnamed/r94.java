@@ -2,4 +2,5 @@
 package unnamed;
 
 public class r94 {
+    public r94(java.lang.Object p0) {}
 }

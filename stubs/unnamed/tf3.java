@@ -2,4 +2,5 @@
 package unnamed;
 
 public class tf3 {
+    public tf3(bl5 p0, byte p1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class tj4 {
+    public Object b;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class vk5 {
+    public static <R> R a(Object p0) { return null; }
+    public <R> R zzb() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class w93 {
+    public w93(java.lang.Object p0, byte p1) {}
 }

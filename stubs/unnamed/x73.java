@@ -2,4 +2,5 @@
 package unnamed;
 
 public class x73 {
+    public x73(vk5 p0, vk5 p1, byte p2) {}
 }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsets;
-import android.widget.EditText;
 import android.widget.Toolbar;
 
 import app.flux.scanner.R;
@@ -168,15 +167,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
         }
         DocumentStore store = new DocumentStore(activity, new ActivityCallback(activity, (byte) 19));
         if (id == R.id.rename) {
-            EditText input = new EditText(activity);
-            input.setSingleLine(true);
-            input.setText(document.name);
-            new AlertDialog.Builder(activity)
-                    .setTitle(R.string.rename)
-                    .setView(input)
-                    .setPositiveButton(android.R.string.ok, new DialogClickHandler(input, new UndoDeleteAction(store, document, (byte) 0), (byte) 3))
-                    .setNegativeButton(R.string.cancel, null)
-                    .show();
+            store.showNameDialog(document, R.string.rename, document.name, (byte) 0);
         } else if (id == R.id.move) {
             ArrayList<String> folders = new ArrayList<>();
             for (Object o : activity.pageSource.listDocuments()) {

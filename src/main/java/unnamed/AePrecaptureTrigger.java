@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class AePrecaptureTrigger implements CaptureTask {
+public final class AePrecaptureTrigger implements CaptureStep {
 
     public final CameraControlState cameraControl;
     public final int flashMode;
@@ -43,10 +43,10 @@ public final class AePrecaptureTrigger implements CaptureTask {
             ChainedFuture futures = ChainedFuture.from(filterErrorHandler);
             qb captureCheck = new qb((byte) 3);
             DirectExecutor executor = DirectExecutor.getInstance();
-            return FutureUtils.transform(futures, new FunctionAdapter(captureCheck, (byte) 9), executor);
+            return FutureTransforms.transform(futures, new FunctionAdapter(captureCheck, (byte) 9), executor);
         }
 
-        notTriggered = FutureUtils.immediate(Boolean.FALSE);
+        notTriggered = FutureTransforms.immediate(Boolean.FALSE);
         return notTriggered;
     }
 

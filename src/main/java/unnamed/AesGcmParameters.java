@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AesGcmParameters extends KeyParameters {
+public final class AesGcmParameters implements KeyParameters {
   public final Variant variant;
   public final int saltSize;
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class CapturePipelineTask implements CapturePipeline {
-    public final FrameSource cameraControl;
+    public final CameraControlState cameraControl;
     public final SerialExecutor2 executor;
     public final int captureRequestId;
 
-    public CapturePipelineTask(FrameSource cameraControlInternal, SerialExecutor2 executor, int i) {
+    public CapturePipelineTask(CameraControlState cameraControlInternal, SerialExecutor2 executor, int i) {
         this.cameraControl = cameraControlInternal;
         this.executor = executor;
         this.captureRequestId = i;
     }
 
     @Override
-    public final ResultFuture postCapture() {
+    public final ListenableFuture postCapture() {
         FilterState filterState = new FilterState();
-        filterState.buffer = new FilterLogBuffer();
+        filterState.logBuffer = new FilterLogBuffer();
         FilterErrorHandler errorHandler = new FilterErrorHandler(filterState);
         filterState.handler = errorHandler;
         filterState.tag = ErrorFactory.class;
@@ -23,9 +23,9 @@ public final class CapturePipelineTask implements CapturePipeline {
             filterState.set(null);
             filterState.tag = "invokePostCaptureFuture";
         } catch (Exception e) {
-            errorHandler.setException(e);
+            errorHandler.handle(e);
         }
-        return errorHandler;
+        return Futures.fromHandler(errorHandler);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import app.flux.scanner.R;
@@ -58,15 +56,7 @@ public final class ChipSelectCallback implements View.OnClickListener, View.OnLo
         ContainerEntry document = this.entry;
         int id = item.getItemId();
         if (id == R.id.doc_rename) {
-            EditText input = new EditText(activity);
-            input.setSingleLine(true);
-            input.setText(document.name);
-            new AlertDialog.Builder(activity)
-                    .setTitle(R.string.rename)
-                    .setView(input)
-                    .setPositiveButton(android.R.string.ok, new DialogClickHandler(input, new UndoDeleteAction(documents, document, (byte) 0), (byte) 3))
-                    .setNegativeButton(R.string.cancel, null)
-                    .show();
+            documents.showNameDialog(document, R.string.rename, document.name, (byte) 0);
         } else if (id == R.id.doc_move) {
             ArrayList<String> folders = new ArrayList<>();
             for (Object other : activity.allDocuments) {

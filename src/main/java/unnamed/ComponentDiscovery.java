@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ComponentDiscovery implements Parser, ComponentFactory {
+public final class ComponentDiscovery implements ComponentFactory {
     public Context context;
 
     @Override
@@ -45,16 +45,16 @@ public final class ComponentDiscovery implements Parser, ComponentFactory {
         AppContext appContext = new AppContext(context);
         runtime.imageLoader = appContext;
         DatabaseManager fileDatabase = new DatabaseManager(appContext, (byte) 6);
-        runtime.fileCache = DoubleCheck.wrap(new ChipSelectCallback(appContext, fileDatabase, (byte) 18));
+        runtime.fileCache = DoubleCheck.wrap(new ChipSelectCallback((byte) 18, appContext, fileDatabase, false));
         AppContext loaderContext = runtime.imageLoader;
         DatabaseManager databaseManager = new DatabaseManager(loaderContext, (byte) 16);
-        Supplier database = DoubleCheck.wrap(new LazyFactory(databaseManager, (byte) 15));
+        LazyValue database = DoubleCheck.wrap(new LazyFactory(databaseManager, (byte) 15));
         runtime.database = database;
         Placeholder placeholder = new Placeholder((byte) 12);
         AppContext storeContext = runtime.imageLoader;
         DocumentStore documentStore = new DocumentStore(storeContext, database, placeholder, (byte) 8, false);
-        Supplier documentCache = runtime.documentCache;
-        Supplier fileCache = runtime.fileCache;
+        LazyValue documentCache = runtime.documentCache;
+        LazyValue fileCache = runtime.fileCache;
         ScanFactory scanFactory = new ScanFactory(documentCache, fileCache, documentStore, database, database, (byte) 3);
         ScanRouter scanRouter = new ScanRouter(storeContext, fileCache, database, documentStore, documentCache, database);
         CacheKeyGenerator cacheKeyGenerator = new CacheKeyGenerator(documentCache, database, documentStore, database);

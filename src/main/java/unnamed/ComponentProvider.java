@@ -94,7 +94,7 @@ public final class ComponentProvider implements ValueProvider {
                 ZoneHolder zoneHolder = (ZoneHolder) appInfoProvider.get();
                 StoreResult storeResult = (StoreResult) clockProvider.get();
                 ModuleHolder sourceHolder = (ModuleHolder) sessionProvider;
-                RecordInitializable recordInitializable = TypedSupplier.INSTANCE;
+                RecordInitializable recordInitializable = RecordInitializable.INSTANCE;
                 Checks.checkNotNull(recordInitializable);
                 DataSource dataSource = ((ServiceModule) sourceHolder.first).provideDataSource();
                 ValueSupplier sourceSupplier = DoubleCheckProvider.of((PackageModule) sourceHolder.second);

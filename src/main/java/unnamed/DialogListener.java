@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.DialogInterface;
-import android.widget.EditText;
 
 import app.flux.scanner.R;
 
@@ -28,16 +26,7 @@ public final class DialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == items.size() - 1) {
-            Activity activity = (Activity) store.primary;
-            EditText input = new EditText(activity);
-            input.setSingleLine(true);
-            AlertBuilder builder = new AlertBuilder(activity);
-            builder.setTitle(R.string.new_folder);
-            builder.setView(input);
-            builder.setPositiveButton(android.R.string.ok,
-                  new DialogClickHandler(input, new UndoDeleteAction(store, entry, (byte) 1), (byte) 3));
-            builder.setNegativeButton(R.string.cancel);
-            builder.show();
+            store.showNameDialog(entry, R.string.new_folder, "", (byte) 1);
             return;
         }
         entry.folder = which == 0 ? "" : (String) folders.get(which - 1);

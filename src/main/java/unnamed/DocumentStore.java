@@ -11,6 +11,7 @@ import android.util.Size;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -1260,6 +1261,20 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         final DialogParams params = (DialogParams)builder.params;
         params.items = (CharSequence[])array;
         params.onClickListener = listener;
+        builder.setNegativeButton(R.string.cancel);
+        builder.show();
+    }
+
+    // Asks for a name: mode 0 renames the document, any other mode puts it in the folder named.
+    public void showNameDialog(final ContainerEntry entry, final int title, final String text, final byte mode) {
+        final Activity activity = (Activity) this.primary;
+        final EditText input = new EditText(activity);
+        input.setSingleLine(true);
+        input.setText(text);
+        final AlertBuilder builder = new AlertBuilder(activity);
+        builder.setTitle(title);
+        builder.setView(input);
+        builder.setPositiveButton(android.R.string.ok, new DialogClickHandler(input, new UndoDeleteAction(this, entry, mode), (byte) 3));
         builder.setNegativeButton(R.string.cancel);
         builder.show();
     }

@@ -11,7 +11,7 @@ public final class ExecutorFactory implements ValueProvider {
     public final ScopedProvider sourceFive;
     public final ScopedProvider sourceSix;
 
-    public ExecutorFactory(Provider sourceOne, Provider sourceTwo, Provider sourceThree, Provider sourceFour, Object sourceFive, ValueHolder sourceSix, byte mode) {
+    public ExecutorFactory(Provider sourceOne, Provider sourceTwo, Provider sourceThree, Provider sourceFour, Object sourceFive, ScopedProvider sourceSix, byte mode) {
         this.mode = mode;
         this.sourceOne = sourceOne;
         this.sourceTwo = sourceTwo;

@@ -6,7 +6,7 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class LazyProvider implements ValueSupplier {
+public final class LazyProvider implements LazyValue {
     public final byte kind;
     public final Object payload;
 

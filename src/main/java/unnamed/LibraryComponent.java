@@ -48,7 +48,7 @@ public final class LibraryComponent extends h66 {
     qj3 host2 = new qj3(host, (byte) 2);
     id3 request3 = new id3(request, (byte) 3);
     vk5 pdfImplProvider = vk5.a(
-        new we3(dataModule.l, request2, host2, request3, appComponent.f, appComponent.m, app.flux.scanner.R));
+        new we3(dataModule.l, request2, host2, request3, appComponent.f, appComponent.m, app.flux.scanner.R.class));
 
     vk5 libLiteCollection1Provider = vk5.a(
         new ie3(pdfImplProvider, (byte) 9));
@@ -324,7 +324,7 @@ public final class LibraryComponent extends h66 {
     providerZ4_8.add(dataModule.O);
     providerQ9_8.add(dataModule.P);
     providerQ9_8.add(dataModule.Q);
-    providerZ4_8.add(app.flux.scanner.R);
+    providerZ4_8.add(app.flux.scanner.R.class);
     providerZ4_8.add(dataModule.S);
     providerZ4_8.add(dataModule.T);
     providerQ9_8.add(dataModule.U);
@@ -505,7 +505,7 @@ public final class LibraryComponent extends h66 {
         new tf3(collection19, (byte) 12));
 
     this.resultProvider = vk5.a(
-        new yo3(this.storageProvider, this.libraryProvider, dataModule.a0, this.menuProvider, dataModule.W, appComponent.c, repositoryBitmapProvider, libMetaDataProducerProvider, repositoryPdfProvider, repositoryThumbnailProvider, appComponent.K, repositoryResultsCollectionProvider, appComponent.M, appComponent.O, appComponent.m, this.ocrProvider, fragmentPdfActorProvider, availabilityProvider, appComponent.q0, helpReduce2Provider, this.pdfProvider, app.flux.scanner.R));
+        new yo3(this.storageProvider, this.libraryProvider, dataModule.a0, this.menuProvider, dataModule.W, appComponent.c, repositoryBitmapProvider, libMetaDataProducerProvider, repositoryPdfProvider, repositoryThumbnailProvider, appComponent.K, repositoryResultsCollectionProvider, appComponent.M, appComponent.O, appComponent.m, this.ocrProvider, fragmentPdfActorProvider, availabilityProvider, appComponent.q0, helpReduce2Provider, this.pdfProvider, app.flux.scanner.R.class));
 
     this.reportProvider = vk5.a(
         new fe3(this.storageProvider, this.ocrProvider, this.listProvider, this.libraryProvider, this.viewProvider, fragmentStorageDecoder8Provider, dataModule.W, this.filterProvider, this.menuProvider, this.searchProvider, this.scanProvider));

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Forwards each callback to whichever of the delegates handle it and are set.
-public final class ListenerFanout implements ClickCallback, LifecycleCallback, ShowCallback, MessageCallback, LoadCallback, ImpressionCallback, VideoCallback, Releasable, RewardCallback, FailureCallback
+public final class ListenerFanout implements LifecycleCallback, ShowCallback, MessageCallback, ImpressionCallback, VideoCallback, RewardCallback, FailureCallback
 {
     public PrimaryListener firstDelegate;
     public SecondaryListener secondDelegate;

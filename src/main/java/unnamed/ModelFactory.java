@@ -9,7 +9,7 @@ public final class ModelFactory implements ValueProvider {
     public final ValueHolder sourceThree;
     public final ScopedProvider providerFour;
 
-    public ModelFactory(ValueHolder sourceOne, ValueHolder sourceThree, ValueHolder providerTwo, Provider providerFour) {
+    public ModelFactory(ValueHolder sourceOne, ValueHolder sourceThree, ScopedProvider providerTwo, Provider providerFour) {
         this.mode = 0;
         this.sourceOne = sourceOne;
         this.sourceThree = sourceThree;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RemoteConstantsStub extends BinderStub implements RemoteConstants {
+public abstract class RemoteConstantsStub extends android.os.Binder implements RemoteConstants {
 	public static final int VERSION = 0;
 
 	protected RemoteConstantsStub() {

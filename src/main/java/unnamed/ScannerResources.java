@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public final class ScannerResources implements Closeable {
 	public LazyValue documentCache;
-	public ImageLoader imageLoader;
+	public AppContext imageLoader;
 	public LazyValue fileCache;
 	public LazyValue database;
 	public LazyValue executor;

@@ -76,7 +76,7 @@ public final class ServiceFactory2 implements ValueProvider {
         this.sourceI = privacyLegal;
     }
 
-    public ServiceFactory2(InstanceProvider emailListFactory, CachingProvider linkedDeviceProto2, InstanceProvider builder2, CachingProvider mainFactory2, CachingProvider lifecycle2, TimeSourceFactory lifecycleModule5, CachingProvider lifecycle4, CachingProvider sourceI) {
+    public ServiceFactory2(InstanceFactory emailListFactory, CachingProvider linkedDeviceProto2, InstanceFactory builder2, CachingProvider mainFactory2, CachingProvider lifecycle2, TimeSourceFactory lifecycleModule5, CachingProvider lifecycle4, CachingProvider sourceI) {
         this.kind = (byte) 5;
         this.sourceF = emailListFactory;
         this.sourceB = linkedDeviceProto2;
@@ -168,9 +168,9 @@ public final class ServiceFactory2 implements ValueProvider {
                 return new AccountSyncService(scope, executor5account, accountNumber, deviceId, email4context, apiClient3, apiClient4, alarmHandler, dataService);
             }
             case 5: {
-                String token = (String) ((InstanceProvider) this.sourceF).instance;
+                String token = (String) ((InstanceFactory) this.sourceF).instance;
                 SessionDataService sessionDataService = (SessionDataService) this.sourceB.provide();
-                Context context = (Context) ((InstanceProvider) this.sourceG).instance;
+                Context context = (Context) ((InstanceFactory) this.sourceG).instance;
                 TaskQueue task = (TaskQueue) this.sourceH.provide();
                 SessionStore dataService = (SessionStore) this.sourceI.provide();
                 TimeSource clock5 = ((TimeSourceFactory) this.sourceC).create();
@@ -183,7 +183,7 @@ public final class ServiceFactory2 implements ValueProvider {
                 TimeSource clock6captchaobfuscation = ((TimeSourceFactory) this.sourceD).create();
                 ScheduledExecutorService executor4total = (ScheduledExecutorService) this.sourceB.provide();
                 ApiTimeoutSetting setting9apiTimeout = (ApiTimeoutSetting) this.sourceE.provide();
-                ClientId clientId = ClientId.of(((ServiceFactory) this.sourceF).source.create());
+                ClientId clientId = ClientId.of(((ServiceFactory) this.sourceF).contextSource.create());
                 SummaryCache summarizationCache = (SummaryCache) this.sourceG.provide();
                 MessengerClient messengerClientImpl2apimessengerClient3 = (MessengerClient) this.sourceH.provide();
                 Theme theme1 = ((ThemeFactory) this.sourceI).create();

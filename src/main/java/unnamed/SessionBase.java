@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class SessionBase extends ProtoKey {
+public abstract class SessionBase implements ProtoKey {
     public abstract SessionDelegate getDelegate();
 }

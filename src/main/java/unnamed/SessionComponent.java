@@ -118,7 +118,7 @@ public final class SessionComponent extends ComponentBase {
         this.eventSetProvider = DoubleCheckProvider.provider(new ListProvider(eventBindings, (byte) 3));
         // Built once here and shared by every ItemFactory below. Each ItemFactory pairs it with
         // the app executor provider under its own byte.
-        this.constantsProvider = DoubleCheckProvider.provider(ConstantsHolder.INSTANCE);
+        this.constantsProvider = DoubleCheckProvider.provider(ConstantsHolder.defaultHandler);
         DoubleCheckProvider sharedExecutorProvider = appComponent.executorProvider;
         DoubleCheckProvider constantsItemProvider = DoubleCheckProvider.provider(new ItemFactory(this.constantsProvider, sharedExecutorProvider, (byte) 4));
         ServiceFactory tertiaryServiceFactory = new ServiceFactory(screenHolder, (byte) 2);
@@ -519,7 +519,7 @@ public final class SessionComponent extends ComponentBase {
         String tag = (String) contextModule.tagProvider.get();
         // Combines the screen holder's config, identifier and params with the environment and tag
         // from the context module.
-        RequestContext requestContext = new RequestContext(requestConfig, identifier, environment, params, tag);
+        AdRequestContext requestContext = new AdRequestContext(requestConfig, identifier, environment, params, tag);
         Defaults defaults = (Defaults) this.constantsProvider.get();
         ListenerConfig listenerConfig = contextModule.listenerConfig;
         // The group holds the configured extra listeners plus the state listener paired with the

@@ -93,4 +93,9 @@ public final class SignalCollector implements SignalSource {
     public final int getSignalsVersion() {
         return 32;
     }
+
+    // Called by the merged ads task-graph code (ShapeAppearanceBuilder); no signals in this build.
+    public final ChainedFuture collect(Bundle extras, Bundle requestExtras) {
+        return null;
+    }
 }

@@ -27,6 +27,9 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Provid
     public final byte kind;
     public final Object first;
     public final Object second;
+    // Read only by the merged ads task-graph code (ShapeAppearanceBuilder); the scanner never sets them.
+    public static DoneFuture emptyResult;
+    public java.util.concurrent.Executor executor;
 
     public TaskRunner(LibraryActivity activity, Uri uri) {
         this.kind = 7;

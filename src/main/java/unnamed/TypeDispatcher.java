@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public class TypeDispatcher implements CursorFunction, ContentCallback, ErrorCallback, SchemaInfoSource, TaskCallback, SubtitleDecoderFactory, PrimitiveFactory, JsonParser, ResultListener, ExtractorSource, Parser, VersionLookup, Listener, Provider, ParametersCodec
+public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaInfoSource, TaskCallback, SubtitleDecoderFactory, PrimitiveFactory, JsonParser, ExtractorSource, VersionLookup, Listener, ParametersCodec
 {
 
     public final byte kind;
@@ -46,7 +46,7 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, ErrorCal
     }
 
     @Override
-    public int getVersion(Context context, String packageName)
+    public int getRemoteVersion(Context context, String packageName)
     {
         return ModuleVersions.getVersion(context, packageName);
     }

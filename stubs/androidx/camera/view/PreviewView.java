@@ -31,4 +31,8 @@ public class PreviewView extends ImageView implements Preview.SurfaceProvider {
             setImageBitmap((Bitmap) surface);
         }
     }
+
+    // Redraw after a display change (its display listener calls this); the shown frame needs none.
+    public void a() {
+    }
 }

@@ -13,16 +13,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.camera.lifecycle.LifecycleCamera;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,8 +52,9 @@ public class CameraTest {
         System.clearProperty(LifecycleCamera.FLASH_PROPERTY);
     }
 
-    /** The camera screen with the permission granted, started and settled. */
+    /** The camera screen with the permission granted, started and settled (after the start-up clean-up). */
     private static CameraActivity open(Intent intent) throws InterruptedException {
+        Start.settle();
         shadowOf(Fixtures.app()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
         Start.settle();
@@ -65,20 +65,16 @@ public class CameraTest {
         return open(new Intent(Fixtures.app(), CameraActivity.class));
     }
 
+    /** The camera sees this picture. Settles first: the start-up clean-up empties the cache. */
+    private static void show(Bitmap picture) throws Exception {
+        Start.settle();
+        System.setProperty(LifecycleCamera.IMAGE_PROPERTY, Fixtures.jpeg(picture, "seen.jpg").getPath());
+    }
+
     private static void shoot(CameraActivity camera) throws InterruptedException {
         camera.findViewById(R.id.shutter).performClick();
         assertFalse(camera.shutterButton.isEnabled());
-        await(() -> camera.shutterButton.isEnabled());
-    }
-
-    /** Settles until the condition holds: detection and imports take a while on a cold JVM. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean held = done.getAsBoolean();
-        for (int i = 0; i < 40 && !held; i++) {
-            Start.settle();
-            held = done.getAsBoolean();
-        }
-        assertTrue(held);
+        assertTrue(Start.until(() -> camera.shutterButton.isEnabled()));
     }
 
     private static String text(CameraActivity camera, int id) {
@@ -87,8 +83,7 @@ public class CameraTest {
 
     @Test
     public void captureSessionFromTheLibraryBecomesANewDocument() throws Exception {
-        System.setProperty(LifecycleCamera.IMAGE_PROPERTY,
-                Fixtures.jpeg(Fixtures.sheet(600, 800), "seen.jpg").getPath());
+        show(Fixtures.sheet(600, 800));
         LibraryActivity library = Robolectric.buildActivity(LibraryActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         Start.settle();
@@ -120,7 +115,7 @@ public class CameraTest {
 
         shadowOf(library).receiveResult(request, Activity.RESULT_OK, result);
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(library).getNextStartedActivity()) != null);
+        assertTrue(Start.until(() -> (started[0] = shadowOf(library).getNextStartedActivity()) != null));
         Intent opened = started[0];
         assertEquals(DocumentActivity.class.getName(), opened.getComponent().getClassName());
         ContainerEntry document = Fixtures.app().services.loadDocumentById(opened.getStringExtra("doc"));
@@ -183,11 +178,10 @@ public class CameraTest {
 
     @Test
     public void outlineFollowsThePageInTheFrame() throws Exception {
-        System.setProperty(LifecycleCamera.IMAGE_PROPERTY,
-                Fixtures.jpeg(Fixtures.sheet(600, 800), "seen.jpg").getPath());
+        show(Fixtures.sheet(600, 800));
         CameraActivity camera = open();
         EdgeOverlay overlay = camera.findViewById(R.id.overlay);
-        await(() -> overlay.corners != null);
+        assertTrue(Start.until(() -> overlay.corners != null));
         float[] expected = {0.2f, 0.15f, 0.8f, 0.15f, 0.8f, 0.85f, 0.2f, 0.85f};
         assertNotNull(overlay.corners);
         for (int i = 0; i < 8; i++) {
@@ -197,12 +191,11 @@ public class CameraTest {
         assertTrue(overlay.highlighted);
         assertEquals(camera.getString(R.string.camera_status_found), text(camera, R.id.status));
 
-        System.setProperty(LifecycleCamera.IMAGE_PROPERTY,
-                Fixtures.jpeg(Fixtures.plain(Color.DKGRAY), "plain.jpg").getPath());
+        show(Fixtures.plain(Color.DKGRAY));
         CameraActivity empty = open();
         EdgeOverlay none = empty.findViewById(R.id.overlay);
         FrameSource frames = (FrameSource) ((LifecycleCamera) empty.services.secondary).analysis.analyzer;
-        await(() -> frames.getWidth() > 0);
+        assertTrue(Start.until(() -> frames.getWidth() > 0));
         Start.settle();
         assertNull(none.corners);
         assertFalse(none.highlighted);
@@ -212,6 +205,7 @@ public class CameraTest {
     @Test
     public void deniedPermissionLeavesTheCameraOffAndTheShutterReportsIt() throws Exception {
         shadowOf(Fixtures.app()).denyPermissions(Manifest.permission.CAMERA);
+        Start.settle();
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         Start.settle();
         assertNull(camera.services.secondary);

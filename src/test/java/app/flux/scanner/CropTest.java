@@ -16,13 +16,14 @@ import android.view.View;
 
 import app.flux.scanner.ui.crop.CropActivity;
 import app.flux.scanner.ui.crop.CropView;
+import app.flux.scanner.ui.page.PageActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,25 +38,20 @@ public class CropTest {
     private static final float[] WHOLE = {0, 0, 299, 0, 299, 399, 0, 399};
 
     private static CropActivity open(ContainerEntry document, String pageId) throws Exception {
-        Intent intent = new Intent(Fixtures.app(), CropActivity.class)
-                .putExtra("doc", document.id).putExtra("page", pageId);
-        CropActivity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
-        until(() -> activity.pageBitmap != null || activity.isFinishing());
-        return activity;
+        return open(new Intent(Fixtures.app(), CropActivity.class)
+                .putExtra("doc", document.id).putExtra("page", pageId));
     }
 
-    /** Settles until the background work shows its result (a slow machine may take a while). */
-    private static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 120 && !done.getAsBoolean(); i++) {
-            Start.settle();
-        }
-        Start.settle();
+    private static CropActivity open(Intent intent) throws Exception {
+        CropActivity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        Start.until(() -> activity.pageBitmap != null || activity.isFinishing());
+        return activity;
     }
 
     private static void click(CropActivity activity, int id) throws Exception {
         View button = activity.findViewById(id);
         button.performClick();
-        until(() -> button.isEnabled() || activity.isFinishing());
+        Start.until(() -> button.isEnabled() || activity.isFinishing());
     }
 
     private static Page saved(ContainerEntry document) throws Exception {
@@ -79,8 +75,12 @@ public class CropTest {
     @Test
     public void doneAfterADragSavesTheCornersAndReRendersThePage() throws Exception {
         ContainerEntry document = Fixtures.document("Crop", null, "", Fixtures.plain(Color.WHITE));
-        Page page = (Page) document.pages.get(0);
-        CropActivity activity = open(document, page.id);
+        // The page screen's crop button opens the crop screen on its page.
+        PageActivity pages = Robolectric.buildActivity(PageActivity.class,
+                new Intent(Fixtures.app(), PageActivity.class).putExtra("doc", document.id)).setup().get();
+        Start.until(() -> pages.documentModel != null);
+        pages.findViewById(R.id.crop).performClick();
+        CropActivity activity = open(Shadows.shadowOf(pages).getNextStartedActivity());
         assertNotNull(activity.pageBitmap);
         assertArrayEquals(WHOLE, activity.cropView.points, 0.5f);
 

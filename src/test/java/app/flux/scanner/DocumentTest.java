@@ -52,6 +52,11 @@ public class DocumentTest {
         return activity;
     }
 
+    /** Settles until the screen's progress bar is hidden again (background work of a slow machine). */
+    static void awaitProgress(DocumentActivity activity) throws Exception {
+        Start.until(() -> activity.progressBar.getVisibility() != View.VISIBLE);
+    }
+
     static List<String> pageIds(ContainerEntry document) {
         List<String> ids = new ArrayList<>();
         for (Object page : document.pages) {
@@ -217,8 +222,7 @@ public class DocumentTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Start.settle();
-        Start.settle();
+        awaitProgress(activity);
         assertEquals(2, reload(document).pages.size());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.pages)).getChildCount());
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
@@ -230,15 +234,13 @@ public class DocumentTest {
         shots.add(photo.getPath());
         shots.add(Fixtures.jpeg(Fixtures.sheet(600, 800), "shot.jpg").getPath());
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putStringArrayListExtra("pages", shots));
-        Start.settle();
-        Start.settle();
+        awaitProgress(activity);
         assertEquals(4, reload(document).pages.size());
 
         menu(activity, R.id.add_scan);
         shadowOf(activity).callOnActivityResult(activity.exportLauncher.requestCode, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
-        Start.settle();
-        Start.settle();
+        awaitProgress(activity);
         assertEquals(5, reload(document).pages.size());
         assertEquals(5, ((RecyclerView) activity.findViewById(R.id.pages)).getChildCount());
     }

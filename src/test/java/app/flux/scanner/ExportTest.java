@@ -26,9 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -40,12 +38,16 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AdsLock;
+import unnamed.AdsManager;
+import unnamed.AdsState;
 import unnamed.ContainerEntry;
-import unnamed.EncryptionSettings;
 import unnamed.PdfWriter;
 import unnamed.WordBox;
 
@@ -88,7 +90,7 @@ public class ExportTest {
         DocumentActivity activity = DocumentTest.open(document);
 
         sheet(activity).findViewById(R.id.share).performClick();
-        Start.settle();
+        DocumentTest.awaitProgress(activity);
 
         Intent send = shared(activity);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -116,7 +118,7 @@ public class ExportTest {
         View sheet = sheet(activity);
         ((EditText) sheet.findViewById(R.id.password)).setText("pa55word");
         sheet.findViewById(R.id.share).performClick();
-        Start.settle();
+        DocumentTest.awaitProgress(activity);
 
         byte[] bytes = read(shared(activity).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         try (PDDocument pdf = Loader.loadPDF(bytes)) {
@@ -156,7 +158,7 @@ public class ExportTest {
         View sheet = sheet(activity);
         ((MaterialButtonToggleGroup) sheet.findViewById(R.id.format)).check(R.id.format_jpeg);
         sheet.findViewById(R.id.share).performClick();
-        Start.settle();
+        DocumentTest.awaitProgress(activity);
 
         Intent send = shared(activity);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
@@ -183,7 +185,7 @@ public class ExportTest {
         ((MaterialButtonToggleGroup) sheet.findViewById(R.id.page_size)).check(R.id.size_letter);
         ((MaterialButtonToggleGroup) sheet.findViewById(R.id.quality)).check(R.id.quality_small);
         sheet.findViewById(R.id.save).performClick();
-        Start.settle();
+        DocumentTest.awaitProgress(activity);
 
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -209,7 +211,7 @@ public class ExportTest {
 
     @Test
     public void pdfPagesFitThePageSizeAndCarryTheTextLayer() throws Exception {
-        File file = new File(Fixtures.app().getCacheDir(), "rules.pdf");
+        File file = File.createTempFile("rules", ".pdf");
         byte[] portrait = jpeg(300, 400);
         byte[] landscape = jpeg(400, 300);
         ArrayList<WordBox> words = new ArrayList<>();
@@ -246,13 +248,38 @@ public class ExportTest {
         }
 
         sheet(activity).findViewById(R.id.share).performClick();
-        Start.settle();
+        DocumentTest.awaitProgress(activity);
 
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(Fixtures.app().getString(R.string.export_failed),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(0, exports());
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
+    }
+
+    @Test
+    public void theSecondExportLetsTheAdShowOnReturn() throws Exception {
+        ContainerEntry document = Fixtures.document("Ads", "", "", Fixtures.plain(Color.RED));
+        Intent intent = new Intent(Fixtures.app(), DocumentActivity.class).putExtra("doc", document.id);
+        ActivityController<DocumentActivity> controller =
+                Robolectric.buildActivity(DocumentActivity.class, intent).setup();
+        DocumentActivity activity = controller.get();
+        Start.settle();
+        // The app started long ago, so only the count of exports holds the ad back.
+        AdsManager.adsLock = new AdsLock(0L, AdsState.DEFAULT);
+
+        for (int export = 1; export <= 2; export++) {
+            sheet(activity).findViewById(R.id.share).performClick();
+            DocumentTest.awaitProgress(activity);
+            shared(activity);
+            assertEquals(export, exports());
+            assertTrue(activity.progressController.pending);
+            controller.pause().resume();
+            Start.settle();
+            assertFalse(activity.progressController.pending);
+            // More than one export: the interstitial's turn comes.
+            assertEquals(export > 1, AdsManager.adsLock.lastShowTime > 0);
+        }
     }
 
     static void assertSize(float width, float height, PDPage page) {

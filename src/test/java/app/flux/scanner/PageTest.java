@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,15 +17,18 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import app.flux.scanner.ui.page.PageActivity;
 import app.flux.scanner.ui.text.TextActivity;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ContainerEntry;
 import unnamed.DocumentStore;
 import unnamed.Page;
+import unnamed.WordBox;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,21 +51,13 @@ public class PageTest {
         Intent intent = new Intent(Fixtures.app(), PageActivity.class)
                 .putExtra("doc", document.id).putExtra("index", index);
         PageActivity activity = Robolectric.buildActivity(PageActivity.class, intent).setup().get();
-        until(() -> activity.documentModel != null);
+        Start.until(() -> activity.documentModel != null);
         return activity;
-    }
-
-    /** Settles until the background work shows its result (a slow machine may take a while). */
-    private static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 120 && !done.getAsBoolean(); i++) {
-            Start.settle();
-        }
-        Start.settle();
     }
 
     /** Waits for a page edit's re-render: the progress shows while it runs. */
     private static void rendered(PageActivity activity) throws Exception {
-        until(() -> activity.progressView.getVisibility() != View.VISIBLE);
+        Start.until(() -> activity.progressView.getVisibility() != View.VISIBLE);
     }
 
     private static Page saved(ContainerEntry document, int index) throws Exception {
@@ -77,12 +76,28 @@ public class PageTest {
         PageActivity activity = open(document, 1);
         assertEquals("Page 2 of 2", activity.toolbar.getTitle().toString());
         assertEquals(1, activity.pager.getCurrentItem());
+
+        // A swipe to the right shows the first page and its title.
+        int width = activity.pager.getWidth();
+        int y = activity.pager.getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        activity.pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width * 0.1f, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            activity.pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE,
+                    width * (0.1f + 0.1f * i), y, 0));
+        }
+        activity.pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, width * 0.9f, y, 0));
+        Start.settle();
+        assertEquals(0, activity.pager.getCurrentItem());
+        assertEquals("Page 1 of 2", activity.toolbar.getTitle().toString());
     }
 
     @Test
     public void rotateTurnsTheRenderedPage() throws Exception {
         ContainerEntry document = Fixtures.document("Rotate", null, "", Fixtures.plain(Color.WHITE));
         PageActivity activity = open(document, 0);
+        ImageView shown = (ImageView) activity.pager.getChildAt(0);
+        assertEquals(300, shown.getDrawable().getIntrinsicWidth());
         activity.findViewById(R.id.rotate).performClick();
         assertEquals(View.VISIBLE, activity.progressView.getVisibility());
         rendered(activity);
@@ -92,7 +107,8 @@ public class PageTest {
         Bitmap image = rendered(document, page);
         assertEquals(400, image.getWidth());
         assertEquals(300, image.getHeight());
-        assertEquals(View.INVISIBLE, activity.progressView.getVisibility());
+        shown = (ImageView) activity.pager.getChildAt(0);
+        assertEquals(400, shown.getDrawable().getIntrinsicWidth());
     }
 
     @Test
@@ -102,8 +118,12 @@ public class PageTest {
         activity.findViewById(R.id.filter).performClick();
         Start.settle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.filters).getVisibility());
-
         LinearLayout row = activity.findViewById(R.id.filter_row);
+        assertEquals(4, row.getChildCount());
+        for (int i = 0; i < 4; i++) {
+            assertNotNull(((ImageView) row.getChildAt(i)).getDrawable());
+        }
+
         row.getChildAt(2).performClick(); // filter 3: gray
         rendered(activity);
 
@@ -112,6 +132,9 @@ public class PageTest {
         int pixel = rendered(document, page).getPixel(150, 200);
         assertEquals(Color.red(pixel), Color.green(pixel), 3);
         assertEquals(Color.green(pixel), Color.blue(pixel), 3);
+
+        activity.findViewById(R.id.filter).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.filters).getVisibility());
     }
 
     @Test
@@ -152,7 +175,7 @@ public class PageTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertNotNull(dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> activity.documentModel.pages.size() == 1
+        Start.until(() -> activity.documentModel.pages.size() == 1
                 && "Page 1 of 1".equals(activity.toolbar.getTitle().toString()));
 
         ContainerEntry reloaded = store.loadDocumentById(document.id);
@@ -161,6 +184,20 @@ public class PageTest {
         assertFalse(image.exists());
         assertFalse(original.exists());
         assertEquals("Page 1 of 1", activity.toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void deletingTheLastPageClosesTheScreen() throws Exception {
+        ContainerEntry document = Fixtures.document("Last", null, "", Fixtures.plain(Color.WHITE));
+        PageActivity activity = open(document, 0);
+
+        activity.toolbar.getMenu().performIdentifierAction(R.id.delete_page, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Start.until(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertTrue(Fixtures.app().services.loadDocumentById(document.id).pages.isEmpty());
     }
 
     @Test
@@ -186,15 +223,57 @@ public class PageTest {
         assertEquals(TextActivity.class.getName(), next.getComponent().getClassName());
         Page page = saved(document, 0);
         assertTrue(page.text, page.text.contains("HELLO SCANNER"));
-        assertFalse(page.words.isEmpty());
+        WordBox hello = page.words.get(0);
+        assertEquals("HELLO", hello.text);
+        assertEquals(80 / 1200f, hello.xRatio, 0.03f);
+        assertEquals(200 / 800f, hello.yRatio, 0.05f);
 
         TextActivity text = Robolectric.buildActivity(TextActivity.class, next).setup().get();
-        until(() -> !text.pageText.isEmpty());
+        Start.until(() -> !text.pageText.isEmpty());
         String shown = ((TextView) text.findViewById(R.id.text)).getText().toString();
         assertTrue(shown, shown.contains("HELLO SCANNER"));
         assertTrue(shown, shown.contains("Paper words"));
         assertTrue(text.findViewById(R.id.copy).isEnabled());
         assertTrue(text.findViewById(R.id.share).isEnabled());
+
+        text.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) text.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text.pageText, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        text.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(text).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(text.pageText, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void textOfAPageWithTextOpensAtOnceAndAFailedReadingSaysSo() throws Exception {
+        ContainerEntry document = Fixtures.document("Known", null, "Known words",
+                Fixtures.plain(Color.WHITE), Fixtures.plain(Color.WHITE));
+        Fixtures.app().services.imageFile(document.id, (Page) document.pages.get(1)).delete();
+        PageActivity activity = open(document, 0);
+
+        activity.findViewById(R.id.text).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(((Page) document.pages.get(0)).id, next.getStringExtra("page"));
+
+        // The second page has no text yet and its image is gone: the reading fails.
+        ((Page) activity.documentModel.pages.get(1)).text = "";
+        activity.pager.setCurrentItem(1, false);
+        activity.findViewById(R.id.text).performClick();
+        rendered(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Fixtures.app().getString(R.string.ocr_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void textOfTheWholeDocumentJoinsItsPages() throws Exception {
+        ContainerEntry document = Fixtures.document("Both", null, "Same words",
+                Fixtures.plain(Color.WHITE), Fixtures.plain(Color.WHITE));
+        Intent intent = new Intent(Fixtures.app(), TextActivity.class).putExtra("doc", document.id);
+        TextActivity text = Robolectric.buildActivity(TextActivity.class, intent).setup().get();
+        Start.until(() -> !text.pageText.isEmpty());
+        assertEquals("Same words\n\nSame words", text.pageText);
+        assertEquals("Both", ((Toolbar) text.findViewById(R.id.toolbar)).getSubtitle().toString());
     }
 
     @Test
@@ -204,7 +283,7 @@ public class PageTest {
                 .putExtra("doc", document.id)
                 .putExtra("page", ((Page) document.pages.get(0)).id);
         TextActivity text = Robolectric.buildActivity(TextActivity.class, intent).setup().get();
-        until(() -> ((TextView) text.findViewById(R.id.text)).length() > 0);
+        Start.until(() -> ((TextView) text.findViewById(R.id.text)).length() > 0);
         assertEquals(Fixtures.app().getString(R.string.no_text_found),
                 ((TextView) text.findViewById(R.id.text)).getText().toString());
         assertFalse(text.findViewById(R.id.copy).isEnabled());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,17 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    /** Settles until the condition holds (a slow machine may take a while); says whether it did. */
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        boolean held = done.getAsBoolean();
+        for (int i = 0; i < 120 && !held; i++) {
+            settle();
+            held = done.getAsBoolean();
+        }
+        settle();
+        return held;
     }
 
     /** Lets background work finish and its results reach the main thread. */

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX Room: MultiInstanceInvalidationService (its client names and callback list).
+package androidx.room;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.RemoteCallbackList;
+
+import java.util.HashMap;
+
+public class MultiInstanceInvalidationService extends Service {
+    public int K;
+    public final HashMap L = new HashMap();
+    public final RemoteCallbackList M = new RemoteCallbackList();
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

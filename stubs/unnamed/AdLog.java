@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: AdLog, called members only.
+package unnamed;
+
+public class AdLog {
+    public static int level;
+    public static void error(java.lang.String p0, android.os.RemoteException p1) {}
+    public static void warn(java.lang.String p0) {}
+}

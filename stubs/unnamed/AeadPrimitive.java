@@ -1,0 +1,5 @@
+// Stand-in for Tink: Aead.
+package unnamed;
+
+public interface AeadPrimitive {
+}

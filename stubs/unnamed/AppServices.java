@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK: AppServices, called members only.
+package unnamed;
+
+public class AppServices {
+    public static AppServices INSTANCE;
+    public Object registry;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava: ImmutableMap array holder.
+package unnamed;
+
+public final class ArrayHolder {
+    public Object elements;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material: MaterialBackHandler.
+package unnamed;
+
+public interface BackCallback {
+}

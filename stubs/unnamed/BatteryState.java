@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: BatteryState, called members only.
+package unnamed;
+
+public class BatteryState {
+    public static Object UNKNOWN;
+}

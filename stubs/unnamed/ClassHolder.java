@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: ClassBasedDeclarationContainer.
+package unnamed;
+
+public interface ClassHolder {
+    Class getJavaClass();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: Comparators, called members only.
+package unnamed;
+
+public class Comparators {
+    public static Object RATING_ORDER;
+}

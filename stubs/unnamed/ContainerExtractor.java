@@ -1,0 +1,9 @@
+// Stand-in for media3: a container extractor with its subtitle parser factory.
+package unnamed;
+
+public final class ContainerExtractor implements ExtractorBase {
+    public static final Object DEFAULT = null;
+
+    public ContainerExtractor(TypeDispatcher subtitleParserFactory, int flags, ImmutableArrayList closedCaptionFormats) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: CoroutineContext.Key.
+package unnamed;
+
+public interface ContextKey {
+}

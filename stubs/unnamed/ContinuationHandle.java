@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Continuation.
+package unnamed;
+
+public interface ContinuationHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material: CornerSize.
+package unnamed;
+
+public interface CornerExtent {
+}

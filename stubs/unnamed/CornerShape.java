@@ -1,0 +1,5 @@
+// Stand-in for Material: CornerTreatment.
+package unnamed;
+
+public class CornerShape {
+}

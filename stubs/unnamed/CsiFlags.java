@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK: CsiFlags, called members only.
+package unnamed;
+
+public class CsiFlags {
+    public static CsiFlags INSTANCE;
+    public static Object WRITE_TO_FILE;
+}

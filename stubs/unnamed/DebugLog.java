@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: DebugLog, called members only.
+package unnamed;
+
+public class DebugLog {
+    public static void log(java.lang.String p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: an extractor.
+package unnamed;
+
+public final class DefaultExtractor implements ExtractorBase {
+}

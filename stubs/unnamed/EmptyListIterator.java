@@ -1,0 +1,6 @@
+// Stand-in for Guava: empty UnmodifiableListIterator.
+package unnamed;
+
+public abstract class EmptyListIterator {
+    public static final ImmutableIterator INSTANCE = null;
+}

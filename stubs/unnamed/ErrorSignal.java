@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: ErrorSignal, called members only.
+package unnamed;
+
+public class ErrorSignal {
+    public static ErrorSignal INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat: MenuItemImpl.
+package unnamed;
+
+public class FilterInput {
+}

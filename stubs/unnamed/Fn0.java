@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function0.
+package unnamed;
+
+public interface Fn0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function1.
+package unnamed;
+
+public interface Fn1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function13.
+package unnamed;
+
+public interface Fn13 {
+}

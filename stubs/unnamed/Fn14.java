@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function14.
+package unnamed;
+
+public interface Fn14 {
+}

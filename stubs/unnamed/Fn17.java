@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function17.
+package unnamed;
+
+public interface Fn17 {
+}

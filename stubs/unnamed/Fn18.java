@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function18.
+package unnamed;
+
+public interface Fn18 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function19.
+package unnamed;
+
+public interface Fn19 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function21.
+package unnamed;
+
+public interface Fn21 {
+}

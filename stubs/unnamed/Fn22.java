@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function22.
+package unnamed;
+
+public interface Fn22 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: Function2.
+package unnamed;
+
+public interface FoldFunction {
+}

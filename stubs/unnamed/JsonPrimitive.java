@@ -1,0 +1,5 @@
+// Stand-in for Gson: JsonPrimitive.
+package unnamed;
+
+public final class JsonPrimitive extends JsonElement {
+}

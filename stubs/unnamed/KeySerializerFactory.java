@@ -1,0 +1,6 @@
+// Stand-in for Tink: a key serializer.
+package unnamed;
+
+public final class KeySerializerFactory {
+    public static final KeySerializerFactory INSTANCE = new KeySerializerFactory();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Tink crypto library: KmsEnvelopeCodec, called members only.
+package unnamed;
+
+public class KmsEnvelopeCodec {
+    public static KeyTypes KEY_TYPES;
+    public static EnvelopeFormat toFormat(java.lang.Object p0) { return null; }
+}

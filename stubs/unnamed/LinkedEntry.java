@@ -1,0 +1,7 @@
+// Stand-in for Gson: LinkedTreeMap.Node.
+package unnamed;
+
+public class LinkedEntry {
+    public LinkedEntry next = this;
+    public Object value;
+}

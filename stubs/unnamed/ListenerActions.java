@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: ListenerActions, called members only.
+package unnamed;
+
+public class ListenerActions {
+    public static Object STOP;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: MainThread, called members only.
+package unnamed;
+
+public class MainThread {
+    public static <R> R get() { return null; }
+}

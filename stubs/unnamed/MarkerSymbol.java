@@ -1,0 +1,7 @@
+// Stand-in for Kotlin coroutines: Symbol.
+package unnamed;
+
+public final class MarkerSymbol {
+    public MarkerSymbol(String name, byte kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava: AbstractMapBasedMultimap.
+package unnamed;
+
+public abstract class MultimapBase {
+}

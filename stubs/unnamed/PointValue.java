@@ -1,0 +1,5 @@
+// Stand-in for a bundled SDK: a point value.
+package unnamed;
+
+public class PointValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime: a preferences store.
+package unnamed;
+
+public class PreferencesStore {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava: Present.
+package unnamed;
+
+public final class PresentOptional extends AbstractOptional {
+    public PresentOptional(Object value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite: ExtensionRegistryLite.
+package unnamed;
+
+public final class ProtoExtensions {
+    public static final ProtoExtensions DEFAULT = null;
+    public static final ProtoExtensions EMPTY = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material: CornerSize.
+package unnamed;
+
+public interface RectSize {
+    float sizeFor(android.graphics.RectF bounds);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services: a callback's result.
+package unnamed;
+
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava/CameraX: ListenableFuture as a Future.
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public interface ResultFuture extends xb0, Future {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material: RoundedCornerTreatment.
+package unnamed;
+
+public final class RoundCornerShape extends CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled SDK: the second component of a pair.
+package unnamed;
+
+public class SecondaryComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines: SemaphoreKt.
+package unnamed;
+
+public abstract class SemaphoreSupport {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: Sequence.
+package unnamed;
+
+public interface Sequence {
+    java.util.Iterator iterator();
+}

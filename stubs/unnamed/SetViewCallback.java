@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: selection helper callback.
+package unnamed;
+
+public interface SetViewCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: selection helper config.
+package unnamed;
+
+public final class SetViewConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: selection helper host.
+package unnamed;
+
+public interface SetViewHost {
+}

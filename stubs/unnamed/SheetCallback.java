@@ -1,0 +1,5 @@
+// Stand-in for Material: BottomSheetBehavior.BottomSheetCallback.
+package unnamed;
+
+public abstract class SheetCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX savedstate: SavedStateRegistry.
+package unnamed;
+
+public final class StateRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX savedstate: SavedStateRegistryOwner.
+package unnamed;
+
+public interface StateRegistryHolder {
+    StateRegistry getSavedStateRegistry();
+}

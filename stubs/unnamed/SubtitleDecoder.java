@@ -1,0 +1,5 @@
+// Stand-in for media3: SubtitleParser.
+package unnamed;
+
+public interface SubtitleDecoder {
+}

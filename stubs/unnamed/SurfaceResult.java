@@ -1,0 +1,5 @@
+// Stand-in for CameraX: SurfaceRequest.Result.
+package unnamed;
+
+public class SurfaceResult {
+}

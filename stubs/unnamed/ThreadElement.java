@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines: ThreadContextElement.
+package unnamed;
+
+public interface ThreadElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: bd, called members only.
+package unnamed;
+
+public class bd {
+    public static Object a(java.lang.Class p0, Object p1) { return null; }
+}

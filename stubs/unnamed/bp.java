@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: CoroutineContext (obfuscated).
+package unnamed;
+
+public interface bp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX (obfuscated): Config.OptionPriority.
+package unnamed;
+
+public class cn {
+}

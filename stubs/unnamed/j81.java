@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: j81, called members only.
+package unnamed;
+
+public class j81 {
+    public static j81 f;
+    public static java.lang.RuntimeException a() { return null; }
+    public boolean b() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX (obfuscated): Config.Option.
+package unnamed;
+
+public class j9 {
+}

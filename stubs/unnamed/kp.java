@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines: CoroutineScope (obfuscated).
+package unnamed;
+
+public interface kp {
+    bp a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (obfuscated): MediaPeriod.
+package unnamed;
+
+public interface ln6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (obfuscated): Allocator.
+package unnamed;
+
+public interface ow1 {
+}

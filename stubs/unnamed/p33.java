@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK: p33, called members only.
+package unnamed;
+
+public class p33 {
+    public static o33 a;
+    public static o33 h;
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (obfuscated): TransferListener.
+package unnamed;
+
+public interface zw1 {
+}
