@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ActivityHolder, called members only.
+// Stand-in for the ads SDK: ActivityHolder, called members only.
 package unnamed;
 
 public class ActivityHolder {

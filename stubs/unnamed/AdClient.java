@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AdClient {
-    public static <R> R getInstance() { return null; }
+    public RequestConfig requestConfig;
+    public static AdClient getInstance() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AdIdProvider {
     public String getAdId(android.content.Context p0) { return null; }
     public boolean isEnabled(android.content.Context p0) { return false; }
-    public void logUsage(android.content.Context p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) {}
+    public void logUsage(android.content.Context p0, String p1, String p2, Object p3) {}
     public static <R> R toBundle(java.util.Map p0) { return null; }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AdRequestParams {
-    public Object categoryExclusions;
-    public Object childDirectedTag;
+    public java.util.Collection categoryExclusions;
+    public int childDirectedTag;
     public String contentUrl;
     public Object customTargeting;
     public boolean designedForFamilies;
     public java.util.Set keywords;
-    public Object neighboringUrls;
+    public java.util.Collection neighboringUrls;
     public android.os.Bundle networkExtras;
     public String publisherId;
     public Object requestAgent;

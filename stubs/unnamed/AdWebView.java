@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdWebView {
     public <R> R getActivityContext() { return null; }
-    public boolean getAdConfig() { return false; }
+    public AdPayload getAdConfig() { return null; }
     public <R> R getContainerView() { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getPendingResult() { return null; }

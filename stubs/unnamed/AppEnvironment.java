@@ -3,5 +3,5 @@ package unnamed;
 
 public class AppEnvironment {
     public static AppEnvironment INSTANCE;
-    public Object logger;
+    public EventLogger logger;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppIdentity {
-    public static String name(java.lang.Object p0) { return null; }
-    public static <R> R of(java.lang.Object p0) { return null; }
+    public static String name(Object p0) { return null; }
+    public static <R> R of(Object p0) { return null; }
 }

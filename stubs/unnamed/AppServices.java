@@ -3,5 +3,5 @@ package unnamed;
 
 public class AppServices {
     public static AppServices INSTANCE;
-    public Object registry;
+    public Registry registry;
 }

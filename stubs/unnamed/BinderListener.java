@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK: BinderListener, called members only.
+// Stand-in for the ads SDK's Binder IPC: BinderListener, called members only.
 package unnamed;
 
 public class BinderListener {
-    public BinderListener(java.lang.String p0, byte p1) {}
+    public BinderListener(String p0, byte p1) {}
 }

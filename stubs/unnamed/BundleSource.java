@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BundleSource {
+    public android.os.Bundle getBundle(String p0) { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK: ByteArrayValue, called members only.
+// Stand-in for the Tink crypto library: ByteArrayValue, called members only.
 package unnamed;
 
 public class ByteArrayValue {
-    public Object bytes;
+    public byte[] bytes;
     public ByteArrayValue(byte[] p0) {}
     public <R> R byteAt(int p0) { return null; }
 }

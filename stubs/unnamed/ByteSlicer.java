@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ByteSlicer, called members only.
+// Stand-in for the Tink crypto library: ByteSlicer, called members only.
 package unnamed;
 
 public interface ByteSlicer {
@@ -7,6 +7,6 @@ public interface ByteSlicer {
     Object createPrimitive(CryptoKey p0);
     void invoke(Object p0);
     ByteSlicer newSlicer();
-    KeySerialization serializeKey(CryptoKey p0);
+    KeySerialization serializeKey(CryptoKey p0) throws java.security.GeneralSecurityException;
     ByteArrayValue substring(ByteArrayValue p0, int p1, int p2);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: Cancelled, called members only.
+// Stand-in for Guava-style futures in the ads SDK: Cancelled, called members only.
 package unnamed;
 
 public class Cancelled {

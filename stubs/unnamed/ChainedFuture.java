@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ChainedFuture, called members only.
+// Stand-in for Guava-style futures in the ads SDK: ChainedFuture, called members only.
 package unnamed;
 
 public class ChainedFuture {

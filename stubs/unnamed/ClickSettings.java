@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickSettings {
-    public static Object CLICK_RESOLUTION;
+    public static Flag CLICK_RESOLUTION;
     public static ClickSettings INSTANCE;
 }

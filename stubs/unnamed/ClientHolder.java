@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ClientHolder, called members only.
+// Stand-in for the ads SDK: ClientHolder, called members only.
 package unnamed;
 
 public class ClientHolder {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientId {
-    public static ClientId of(java.lang.Object p0) { return null; }
+    public static ClientId of(Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ClockHolder, called members only.
+// Stand-in for the ads SDK: ClockHolder, called members only.
 package unnamed;
 
 public class ClockHolder {

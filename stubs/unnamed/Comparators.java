@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Comparators {
-    public static Object RATING_ORDER;
+    public static java.util.Comparator RATING_ORDER;
 }

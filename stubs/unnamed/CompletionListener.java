@@ -3,4 +3,7 @@ package unnamed;
 
 public interface CompletionListener {
     void onConsentInfoUpdate(ConsentStatusInfo info);
+
+    default void onCompleted() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ConfigHolder, called members only.
+// Stand-in for the ads SDK: ConfigHolder, called members only.
 package unnamed;
 
 public class ConfigHolder {

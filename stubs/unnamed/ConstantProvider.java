@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstantProvider extends ClientContext {
-    public ConstantProvider instance;
+    public Object instance;
 }

@@ -1,6 +1,7 @@
-// Stand-in for the ads SDK's Dagger DI graph: ContextHolder, called members only.
+// Stand-in for the ads SDK: ContextHolder, called members only.
 package unnamed;
 
 public class ContextHolder {
-    public <R> R getContext() { return null; }
+    public BundleSource bundleStore;
+    public android.content.Context getContext() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextService {
-    public ContextService(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, byte p3) {}
+    public ContextService(android.content.Context p0, Object p1, Object p2, byte p3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextSession {
+    public ContextSession(android.content.Context p0, Object p1) {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ContextTask {
-    public ContextTask(BackgroundExecutor p0, android.content.Context p1, byte p2) {}
-    public ContextTask(android.content.Context p0, BackgroundExecutor p1, byte p2) {}
+    public ContextTask(Object p0, Object p1, byte p2) {}
 }

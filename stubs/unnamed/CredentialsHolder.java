@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: CredentialsHolder, called members only.
+// Stand-in for the ads SDK: CredentialsHolder, called members only.
 package unnamed;
 
 public class CredentialsHolder {

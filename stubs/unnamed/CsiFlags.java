@@ -3,5 +3,5 @@ package unnamed;
 
 public class CsiFlags {
     public static CsiFlags INSTANCE;
-    public static Object WRITE_TO_FILE;
+    public static Flag WRITE_TO_FILE;
 }

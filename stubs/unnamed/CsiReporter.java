@@ -3,7 +3,7 @@ package unnamed;
 
 public class CsiReporter {
     public Object afmaVersion;
-    public Object context;
+    public android.content.Context context;
     public Object dataFile;
     public Object formats;
     public Object params;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DebugLog {
-    public static void log(java.lang.String p0) {}
+    public static void log(String p0) {}
 }

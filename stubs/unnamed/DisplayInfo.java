@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisplayInfo {
-    public Object mode;
+    public int mode;
 }

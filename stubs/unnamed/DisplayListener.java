@@ -9,7 +9,7 @@ public interface DisplayListener {
     default void onLeftApplication() {}
     default void onOpened() {}
     default void onResult(ResultInfo p0) {}
-    default void onReward(RewardInfo p0, java.lang.String p1, java.lang.String p2) {}
+    default void onReward(RewardInfo p0, String p1, String p2) {}
     default void onRewarded() {}
     default void onShown() {}
 }

@@ -6,4 +6,8 @@ public class EngineHolder {
     public int failureCount;
     public JsEngine currentEngine;
     public SessionCache sessionCache;
+    public Engine engine;
+
+    public void notifyResult(String path, Object handler) {
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class EventController {
     public void deliverExtras() {}
+    public void dispatch(Object p0, Object p1) {}
     public void prepare() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EventOwner {
     public EventController controller;
-    public Tracker tracker;
+    public EventRecorder tracker;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventRecorder {
+    public void refresh() {}
 }

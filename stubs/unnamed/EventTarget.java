@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventTarget {
+    public void send(java.util.Map p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ExecutorHolder, called members only.
+// Stand-in for the ads SDK: ExecutorHolder, called members only.
 package unnamed;
 
 public class ExecutorHolder {

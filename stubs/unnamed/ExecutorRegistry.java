@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExecutorRegistry {
-    public Dispatcher dispatcher;
+    public ExecutorRegistry dispatcher;
     public static ExecutorRegistry instance;
+    public void register(Object p0, Object p1) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Experiments {
-    public static Object DEFAULT;
+    public static Experiments DEFAULT;
     public static Experiments INSTANCE;
+    public boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureSettings {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Flag {
+    public Object get() { return null; }
+    public Object value() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagConfig {
     public static FlagConfig INSTANCE;
-    public Object values;
+    public java.util.Map values;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class FlagRegistry {
     public static FlagRegistry INSTANCE;
-    public Object reader;
-    public Object store;
-    public boolean get(Object p0) { return false; }
+    public FlagRegistry reader;
+    public FlagRegistry store;
+    public Object get(Object p0) { return null; }
+    public Object read(Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: FutureState, called members only.
+// Stand-in for Guava-style futures in the ads SDK: FutureState, called members only.
 package unnamed;
 
 public class FutureState {
@@ -8,6 +8,6 @@ public class FutureState {
     public <R> R get() { return null; }
     public <R> R get(long p0, java.util.concurrent.TimeUnit p1) { return null; }
     public <R> R isDone() { return null; }
-    public boolean set(java.lang.Object p0) { return false; }
+    public boolean set(Object p0) { return false; }
     public boolean setException(java.lang.Throwable p0) { return false; }
 }

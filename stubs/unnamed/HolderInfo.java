@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: HolderInfo, called members only.
+// Stand-in for the ads SDK: HolderInfo, called members only.
 package unnamed;
 
 public class HolderInfo {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdentityService {
-    public IdentityService(IdentityKeyGenerator p0, PassphraseService p1, AccountStore p2, android.content.Context p3, TimeSource p4, NetworkConfig p5, ErrorHandler p6, StateHolder p7, StateHolder p8, java.lang.String p9) {}
+    public IdentityService(IdentityKeyGenerator p0, PassphraseService p1, AccountStore p2, android.content.Context p3, TimeSource p4, NetworkConfig p5, ErrorHandler p6, StateHolder p7, StateHolder p8, String p9) {}
 }

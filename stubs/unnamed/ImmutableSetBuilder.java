@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ImmutableSetBuilder {
-    public void add(ListenerEntry p0) {}
-    public void add(java.lang.Object p0) {}
-    public void addAll(java.lang.Iterable p0) {}
-    public void addAll(java.util.Set p0) {}
+    public void add(Object p0) {}
+    public void addAll(Object p0) {}
     public ImmutableEntrySet build() { return null; }
 }

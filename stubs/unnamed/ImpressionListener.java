@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ImpressionListener {
-    default <R> R onImpression() { return null; }
+    default void onImpression() {}
 }

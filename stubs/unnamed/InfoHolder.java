@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: InfoHolder, called members only.
+// Stand-in for the ads SDK: InfoHolder, called members only.
 package unnamed;
 
 public class InfoHolder {

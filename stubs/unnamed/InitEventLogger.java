@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InitEventLogger {
-    public EventSink eventSink;
-    public Object finishLogged;
+    public EventTarget eventSink;
+    public boolean finishLogged;
     public java.util.List pendingEvents;
-    public void logAdapterEvent(java.lang.String p0, java.lang.String p1) {}
+    public void logAdapterEvent(String p0, String p1) {}
     public java.util.HashMap newEvent() { return null; }
 }

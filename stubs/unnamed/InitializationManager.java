@@ -2,11 +2,11 @@
 package unnamed;
 
 public class InitializationManager {
-    public Object completed;
+    public boolean completed;
     public InitEventLogger eventLogger;
-    public Object initResult;
+    public SettableListenableFuture initResult;
     public Object initialized;
-    public Object startTime;
-    public Object statusListener;
-    public void setAdapterStatus(java.lang.String p0, int p1, java.lang.String p2, boolean p3) {}
+    public long startTime;
+    public ListenerInfo statusListener;
+    public void setAdapterStatus(String p0, int p1, String p2, boolean p3) {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ItemFactory {
-    public ItemFactory(AppModule p0, DoubleCheckProvider p1, byte p2) {}
-    public ItemFactory(DoubleCheckProvider p0, DoubleCheckProvider p1, byte p2) {}
+    public ItemFactory(Object p0, DoubleCheckProvider p1, byte p2) {}
 }

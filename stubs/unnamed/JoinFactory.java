@@ -2,6 +2,5 @@
 package unnamed;
 
 public class JoinFactory {
-    public JoinFactory(ActivityHolder p0, ListBuilder p1, byte p2) {}
-    public JoinFactory(SchedulerFactory p0, DoubleCheckProvider p1, byte p2) {}
+    public JoinFactory(Object p0, Object p1, byte p2) {}
 }

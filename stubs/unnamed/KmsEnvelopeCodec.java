@@ -3,5 +3,5 @@ package unnamed;
 
 public class KmsEnvelopeCodec {
     public static KeyTypes KEY_TYPES;
-    public static EnvelopeFormat toFormat(java.lang.Object p0) { return null; }
+    public static EnvelopeFormat toFormat(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class KmsEnvelopeKey {
     public Object idRequirement;
-    public Object parameters;
+    public KmsEnvelopeKeyFormat parameters;
 }

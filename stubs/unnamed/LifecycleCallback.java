@@ -16,14 +16,14 @@ public interface LifecycleCallback {
     void onImpression();
     void onLeftApplication();
     void onLoaded();
-    default void onMessage(Object p0, Object p1) {}
+    void onMessage(String p0, String p1);
     void onOpened();
     void onPaused();
     void onPlay();
     void onReset();
     void onResult(ResultInfo p0);
     void onResumed();
-    default void onReward(RewardInfo p0, Object p1, Object p2) {}
+    void onReward(RewardInfo p0, String p1, String p2);
     void onRewarded();
     void onShown();
     void onStarted();

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ListBuilder, called members only.
+// Stand-in for the ads SDK's Dagger DI graph: ListBuilder, called members only.
 package unnamed;
 
 public class ListBuilder {

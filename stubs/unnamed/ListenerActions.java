@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ListenerActions {
+    public static Object START;
     public static Object STOP;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListenerFlags {
-    public static Object ENABLED;
+    public static Flag ENABLED;
     public static ListenerFlags INSTANCE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListenerInfo {
+    public void onAdapterEvent(String p0, String p1) {}
+    public void onInitFinished() {}
 }

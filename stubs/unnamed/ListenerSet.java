@@ -3,9 +3,7 @@ package unnamed;
 
 public class ListenerSet {
     public ListenerSet(java.util.Set p0) {}
-    public void dispatch(DisplayInfoEvent p0) {}
-    public void dispatch(FailureNotice p0) {}
-    public void dispatch(java.lang.Object p0) {}
+    public void dispatch(Object p0) {}
     public void onFailure(FailureEvent p0) {}
     public void onImpression() {}
     public void onLoad() {}

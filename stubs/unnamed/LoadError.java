@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadError {
-    public LoadError(int p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4) {}
+    public LoadError(int p0, String p1, String p2, Object p3, Object p4) {}
 }

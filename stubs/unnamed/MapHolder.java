@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's Dagger DI graph: MapHolder, called members only.
+// Stand-in for the ads SDK: MapHolder, called members only.
 package unnamed;
 
 public class MapHolder {
-    public Object map;
+    public java.util.Map map;
 }

@@ -8,4 +8,7 @@ public final class MapParams {
 
     public MapParams(HashMap params) {
     }
+
+    public MapParams(Object event, byte kind) {
+    }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class MappingFactory {
-    public MappingFactory(DoubleCheckProvider p0, byte p1) {}
-    public MappingFactory(AppModule p0, byte p1) {}
-    public MappingFactory(MappingSource p0, byte p1) {}
+    public MappingFactory(Object p0, byte p1) {}
 }

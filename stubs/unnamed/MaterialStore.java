@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MaterialStore {
-    public Object ready;
+    public boolean ready;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: MetadataHolder, called members only.
+// Stand-in for the ads SDK: MetadataHolder, called members only.
 package unnamed;
 
 public class MetadataHolder {

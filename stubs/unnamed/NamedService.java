@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NamedService {
-    public NamedService(ServiceState p0, java.lang.Object p1, java.lang.String p2) {}
+    public NamedService(ServiceState p0, Object p1, String p2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PairAction {
-    public PairAction(java.lang.String p0, java.lang.String p1) {}
+    public PairAction(String p0, String p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ParcelUtil, called members only.
+// Stand-in for the ads SDK's Binder IPC: ParcelUtil, called members only.
 package unnamed;
 
 public class ParcelUtil {

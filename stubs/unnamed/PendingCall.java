@@ -3,7 +3,7 @@ package unnamed;
 
 public class PendingCall {
     public Object argument;
-    public Object event;
-    public Object invoked;
+    public EventController event;
+    public boolean invoked;
     public Object listener;
 }

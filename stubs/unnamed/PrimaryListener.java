@@ -9,7 +9,7 @@ public class PrimaryListener {
     public void onImpression() {}
     public void onLeftApplication() {}
     public void onLoaded() {}
-    public void onMessage(java.lang.String p0, java.lang.String p1) {}
+    public void onMessage(String p0, String p1) {}
     public void onOpened() {}
     public void onResult(ResultInfo p0) {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ProfileFactory {
-    public ProfileFactory(DoubleCheckProvider p0, Profile p1, byte p2) {}
-    public ProfileFactory(AppModule p0, Profile p1, byte p2) {}
+    public ProfileFactory(Object p0, Profile p1, byte p2) {}
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface Provider extends ScopedProvider {
-    int getVersion(android.content.Context p0, Object p1);
 }

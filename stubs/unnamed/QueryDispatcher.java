@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueryDispatcher {
     public static <R> R describe(QueryError p0) { return null; }
-    public void onFailure(java.lang.Object p0) {}
-    public void onResult(QueryResult p0, java.lang.String p1) {}
+    public void onFailure(Object p0) {}
+    public void onResult(QueryResult p0, String p1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegistrationService {
-    public RegistrationService(android.content.Context p0, IdService p1, BackgroundScope p2, ApiClient p3, java.lang.String p4, java.lang.String p5, MessageHandler p6, MailSender p7) {}
+    public RegistrationService(android.content.Context p0, IdService p1, BackgroundScope p2, ApiClient p3, String p4, String p5, MessageHandler p6, MailSender p7) {}
 }

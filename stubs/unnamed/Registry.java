@@ -7,5 +7,6 @@ public class Registry {
     public Object secondary;
     public static Registry shared;
     public Object tertiary;
+    public Object get() { return null; }
     public <R> R get(java.lang.Class p0) { return null; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Releasable {
     void release();
+
+    default void reset() {
+    }
 }

@@ -4,8 +4,7 @@ package unnamed;
 public class ReleasableBase {
     public Object lock;
     public ReleasableBase(byte p0) {}
-    public void addCallbacks(DataWriter p0, LockReleaseCallback p1) {}
-    public void addCallbacks(SelectorAction p0, SelectorHandler p1) {}
+    public void addCallbacks(Object p0, Object p1) {}
     public <R> R createDigest() { return null; }
     public java.security.MessageDigest newDigest() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RemoteAdManager {
-    public void showAd(RemoteWrapper p0) {}
+    public void loadAd(AdRequestParcel p0, LoadCallbackWrapper p1) throws android.os.RemoteException {}
+    public void showAd(RemoteWrapper p0) throws android.os.RemoteException {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteCreateTask {
-    public RemoteCreateTask(ClientFactory p0, android.content.Context p1, AdSpec p2, java.lang.String p3, AdapterFactory p4) {}
+    public RemoteCreateTask(ClientFactory p0, android.content.Context p1, AdSpec p2, String p3, AdapterFactory p4) {}
     public <R> R create(android.content.Context p0, boolean p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemoteError {
-    public RemoteError(java.lang.Object p0, java.lang.String p1) {}
+    public RemoteError(Object p0, String p1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: RemoteInterface, called members only.
+// Stand-in for the ads SDK's Binder IPC: RemoteInterface, called members only.
 package unnamed;
 
 public interface RemoteInterface {

@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK: ReporterTask, called members only.
 package unnamed;
 
-public class ReporterTask {
+public class ReporterTask implements java.lang.Runnable {
     public ReporterTask(CsiReporter p0, byte p1) {}
+    public void run() {}
 }

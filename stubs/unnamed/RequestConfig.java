@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class RequestConfig {
+    public java.util.List testDeviceIds;
 }

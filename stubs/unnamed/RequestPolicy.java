@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestPolicy {
+    public boolean a(Object p0) { return false; }
 }

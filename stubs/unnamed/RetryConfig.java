@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RetryConfig {
+    public long delayMillis() { return 0; }
+    public int maxRetries() { return 0; }
+    public long timeoutMillis() { return 0; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ScopeFactory {
-    public ScopeFactory(Object p0, ScopeModule p1, byte p2) {}
-    public ScopeFactory(Object p0, DoubleCheckProvider p1, byte p2) {}
+    public ScopeFactory(Object p0, Object p1, byte p2) {}
 }

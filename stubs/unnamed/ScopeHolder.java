@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's Dagger DI graph: ScopeHolder, called members only.
 package unnamed;
 
-public class ScopeHolder {
+public class ScopeHolder extends Session {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ScreenHolder, called members only.
+// Stand-in for the ads SDK: ScreenHolder, called members only.
 package unnamed;
 
 public class ScreenHolder implements ContextSource {

@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK: ServiceConnectionBase, called members only.
+// Stand-in for the ads SDK's Binder IPC: ServiceConnectionBase, called members only.
 package unnamed;
 
 public class ServiceConnectionBase {
-    public ServiceConnectionBase(android.os.IBinder p0, java.lang.String p1, byte p2) {}
+    public ServiceConnectionBase(android.os.IBinder p0, String p1, byte p2) {}
+    public android.os.IBinder asBinder() { return null; }
     public android.os.Parcel obtainParcel() { return null; }
     public void sendRequest(RequestPayload p0) {}
     public void sendResult(CallbackPayload p0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServiceHolderModule {
-    public Object config;
+    public ServiceConfig config;
     public static LocalDatabase provideDatabase() { return null; }
 }

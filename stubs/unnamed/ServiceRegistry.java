@@ -3,5 +3,5 @@ package unnamed;
 
 public class ServiceRegistry {
     public static ServiceRegistry INSTANCE;
-    public Object flags;
+    public FlagRegistry flags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionManager {
-    public SessionManager(java.lang.String p0, SessionDataService p1, android.content.Context p2, TaskQueue p3, SessionStore p4, TimeSource p5, MessageHandler p6, WorkScope p7) {}
+    public SessionManager(String p0, SessionDataService p1, android.content.Context p2, TaskQueue p3, SessionStore p4, TimeSource p5, MessageHandler p6, WorkScope p7) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SetCollectionBase {
     public SetCollectionBase(java.util.Set p0) {}
+    public void publish(Object p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: SetHelper, called members only.
+// Stand-in for the ads SDK's Dagger DI graph: SetHelper, called members only.
 package unnamed;
 
 public class SetHelper {

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: Settings, called members only.
 package unnamed;
 
-public class Settings {
+public class Settings extends SignatureHolder {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's Dagger DI graph: SettingsHolder, called members only.
+// Stand-in for the ads SDK: SettingsHolder, called members only.
 package unnamed;
 
-public class SettingsHolder {
-    public <R> R options() { return null; }
+public class SettingsHolder implements TimeoutConfig {
+    public RetryConfig options() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsReader {
-    public SettingsReader(java.lang.Object p0) {}
+    public SettingsReader(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsWatcher {
-    public SettingsWatcher(java.lang.Object p0) {}
+    public SettingsWatcher(Object p0) {}
 }

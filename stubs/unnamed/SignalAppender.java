@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalAppender {
-    public <R> R appendSignals(android.net.Uri p0, Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public <R> R appendSignals(android.net.Uri p0, Object p1, Object p2, Object p3) { return null; }
     public boolean canAppend(android.net.Uri p0) { return false; }
 }

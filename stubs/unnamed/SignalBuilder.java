@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalBuilder {
-    public <R> R appendSignals(android.net.Uri p0, Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public <R> R appendSignals(android.net.Uri p0, Object p1, Object p2, Object p3) { return null; }
 }

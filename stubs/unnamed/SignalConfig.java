@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalConfig {
-    public Object context;
-    public Object isEnabled;
+    public ContextHolder context;
+    public boolean isEnabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalFallback {
-    public SignalFallback(java.lang.String p0, byte p1) {}
+    public SignalFallback(String p0, byte p1) {}
 }

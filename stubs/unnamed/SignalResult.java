@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalResult {
-    public SignalResult(java.lang.String p0, android.os.Bundle p1, java.lang.String p2) {}
+    public SignalResult(String p0, android.os.Bundle p1, String p2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalTask {
-    public SignalTask(Object p0, java.lang.String p1, java.util.List p2, android.os.Bundle p3, boolean p4, boolean p5) {}
+    public SignalTask(Object p0, String p1, java.util.List p2, android.os.Bundle p3, boolean p4, boolean p5) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SignalValue {
     public String id;
-    public Object isOptional;
-    public Object isRequired;
+    public boolean isOptional;
+    public boolean isRequired;
     public Object item;
 }

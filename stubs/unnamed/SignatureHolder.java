@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: SignatureHolder, called members only.
+// Stand-in for protobuf-lite (a message builder): SignatureHolder, called members only.
 package unnamed;
 
 public class SignatureHolder extends ForwardingWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: StateHolder, called members only.
+// Stand-in for the ads SDK: StateHolder, called members only.
 package unnamed;
 
 public class StateHolder {

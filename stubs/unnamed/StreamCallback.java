@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: StreamCallback, called members only.
 package unnamed;
 
-public class StreamCallback {
+public class StreamCallback extends SourceInfo {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamFailure {
-    public StreamFailure(java.lang.Object p0, java.lang.Object p1) {}
+    public StreamFailure(Object p0, Object p1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: StreamOptions, called members only.
 package unnamed;
 
-public class StreamOptions {
+public class StreamOptions extends SourceInfo {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamOwner {
-    public Object delegate;
-    public Object options;
+    public SettableListenableFuture delegate;
+    public StreamOptions options;
 }

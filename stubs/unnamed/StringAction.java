@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StringAction {
-    public StringAction(java.lang.String p0, byte p1) {}
+    public StringAction(String p0, byte p1) {}
 }

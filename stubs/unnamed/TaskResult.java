@@ -2,4 +2,11 @@
 package unnamed;
 
 public class TaskResult {
+    public boolean isSuccessful() {
+        return false;
+    }
+
+    public Object getResult() {
+        return null;
+    }
 }

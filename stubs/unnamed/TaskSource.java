@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskSource {
+    public Object load(KeyRef p0) { return null; }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class TimedEvent {
     public void begin() {}
     public void end() {}
-    public void fail(java.lang.ClassCastException p0) {}
-    public void fail(java.lang.Throwable p0) {}
+    public void fail(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UrlResultFunction {
-    public UrlResultFunction(java.lang.String p0, byte p1) {}
+    public UrlResultFunction(String p0, byte p1) {}
 }

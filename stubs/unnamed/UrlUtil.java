@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UrlUtil {
-    public static <R> R addDefaultParams(android.content.Context p0, java.lang.String p1) { return null; }
-    public static <R> R appendParam(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static String addDefaultParams(android.content.Context p0, String p1) { return null; }
+    public static <R> R appendParam(String p0, String p1, String p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ValueConverter {
+    Object convert(Object input);
 }

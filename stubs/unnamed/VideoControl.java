@@ -2,18 +2,17 @@
 package unnamed;
 
 public interface VideoControl {
-    default float getAspectRatio() { return 0; }
-    default float getCurrentTime() { return 0; }
-    default float getDuration() { return 0; }
-    default LifecycleCallbacks getLifecycleCallbacks() { return null; }
-    default int getPlaybackState() { return 0; }
-    default boolean isClickToExpandEnabled() { return false; }
-    default boolean isCustomControlsEnabled() { return false; }
-    default boolean isMuted() { return false; }
-    default boolean onTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) { return false; }
-    default void pause() {}
-    default void play() {}
-    default void setLifecycleCallbacks(LifecycleCallbacks p0) {}
-    default void setMuted(boolean p0) {}
-    default void stop() {}
+    default float getAspectRatioOrZero() { return 0; }
+    default float getCurrentTimeOrZero() { return 0; }
+    default float getDuration() throws android.os.RemoteException { return 0; }
+    default VideoLifecycleListener getListener() { return null; }
+    default int getPlaybackState() throws android.os.RemoteException { return 0; }
+    default boolean isClickToExpandEnabled() throws android.os.RemoteException { return false; }
+    default boolean isCustomControlsEnabled() throws android.os.RemoteException { return false; }
+    default boolean isMuted() throws android.os.RemoteException { return false; }
+    default void pause() throws android.os.RemoteException {}
+    default void play() throws android.os.RemoteException {}
+    default void setListener(VideoLifecycleListener p0) {}
+    default void setMuted(boolean p0) throws android.os.RemoteException {}
+    default void stop() throws android.os.RemoteException {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VideoLifecycleListener {
+    public VideoLifecycleListener(android.os.IBinder p0) {}
 }

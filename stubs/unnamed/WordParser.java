@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WordParser {
-    public static int parseWord(java.lang.String p0) { return 0; }
+    public static int parseWord(String p0) { return 0; }
 }

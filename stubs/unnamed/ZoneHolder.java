@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger DI graph: ZoneHolder, called members only.
+// Stand-in for the ads SDK: ZoneHolder, called members only.
 package unnamed;
 
 public class ZoneHolder {

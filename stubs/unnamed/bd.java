@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: bd, called members only.
+// Stand-in for a bundled SDK (obfuscated name): bd, called members only.
 package unnamed;
 
 public class bd {

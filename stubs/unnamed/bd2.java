@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: bd2, called members only.
+// Stand-in for a bundled SDK (obfuscated name): bd2, called members only.
 package unnamed;
 
 public class bd2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: bf3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): bf3, called members only.
 package unnamed;
 
 public class bf3 {

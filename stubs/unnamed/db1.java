@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: db1, called members only.
+// Stand-in for a bundled SDK (obfuscated name): db1, called members only.
 package unnamed;
 
 public class db1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: dh2, called members only.
+// Stand-in for a bundled SDK (obfuscated name): dh2, called members only.
 package unnamed;
 
 public class dh2 extends dn0 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: dn0, called members only.
+// Stand-in for a bundled SDK (obfuscated name): dn0, called members only.
 package unnamed;
 
 public class dn0 {

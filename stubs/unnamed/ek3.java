@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ek3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): ek3, called members only.
 package unnamed;
 
 public class ek3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: fk3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): fk3, called members only.
 package unnamed;
 
 public class fk3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: fm, called members only.
+// Stand-in for a bundled SDK (obfuscated name): fm, called members only.
 package unnamed;
 
 public class fm extends java.lang.RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: fs2, called members only.
+// Stand-in for a bundled SDK (obfuscated name): fs2, called members only.
 package unnamed;
 
 public class fs2 {

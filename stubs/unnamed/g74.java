@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: g74, called members only.
+// Stand-in for a bundled SDK (obfuscated name): g74, called members only.
 package unnamed;
 
 public class g74 {

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK: gc3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): gc3, called members only.
 package unnamed;
 
 public class gc3 {
-    public gc3(java.lang.Object p0, java.lang.Object p1, id3 p2, java.lang.Object p3) {}
+    public gc3(Object p0, Object p1, id3 p2, Object p3) {}
 }

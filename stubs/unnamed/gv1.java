@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: gv1, called members only.
+// Stand-in for a bundled SDK (obfuscated name): gv1, called members only.
 package unnamed;
 
 public class gv1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: h66, called members only.
+// Stand-in for a bundled SDK (obfuscated name): h66, called members only.
 package unnamed;
 
 public class h66 {

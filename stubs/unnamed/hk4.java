@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: hk4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): hk4, called members only.
 package unnamed;
 
 public class hk4 {

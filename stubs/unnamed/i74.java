@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: i74, called members only.
+// Stand-in for a bundled SDK (obfuscated name): i74, called members only.
 package unnamed;
 
 public class i74 {

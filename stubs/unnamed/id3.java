@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: id3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): id3, called members only.
 package unnamed;
 
 public class id3 {

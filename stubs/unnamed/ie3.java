@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ie3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): ie3, called members only.
 package unnamed;
 
 public class ie3 {

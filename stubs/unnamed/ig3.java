@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ig3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): ig3, called members only.
 package unnamed;
 
 public class ig3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: is3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): is3, called members only.
 package unnamed;
 
 public class is3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: iu0, called members only.
+// Stand-in for a bundled SDK (obfuscated name): iu0, called members only.
 package unnamed;
 
 public class iu0 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: j81, called members only.
+// Stand-in for a bundled SDK (obfuscated name): j81, called members only.
 package unnamed;
 
 public class j81 {

@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK: jn4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): jn4, called members only.
 package unnamed;
 
 public class jn4 {
-    public Object c;
-    public Object d;
+    public RequestPolicy c;
+    public EventLogger d;
 }

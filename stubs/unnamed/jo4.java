@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK: jo4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): jo4, called members only.
 package unnamed;
 
 public class jo4 {
     public tj4 a;
-    public Object d;
+    public EventLogger d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: k54, called members only.
+// Stand-in for a bundled SDK (obfuscated name): k54, called members only.
 package unnamed;
 
 public class k54 {

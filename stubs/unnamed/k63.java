@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: k63, called members only.
+// Stand-in for a bundled SDK (obfuscated name): k63, called members only.
 package unnamed;
 
 public class k63 {

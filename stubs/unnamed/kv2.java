@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: kv2, called members only.
+// Stand-in for a bundled SDK (obfuscated name): kv2, called members only.
 package unnamed;
 
 public class kv2 {

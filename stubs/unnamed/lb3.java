@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: lb3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): lb3, called members only.
 package unnamed;
 
 public class lb3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: lg3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): lg3, called members only.
 package unnamed;
 
 public class lg3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: lo3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): lo3, called members only.
 package unnamed;
 
 public class lo3 {

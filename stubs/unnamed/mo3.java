@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: mo3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): mo3, called members only.
 package unnamed;
 
 public class mo3 extends db1 {

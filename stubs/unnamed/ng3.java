@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK: ng3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): ng3, called members only.
 package unnamed;
 
 public class ng3 {
-    public ng3(java.lang.Object p0) {}
+    public ng3(Object p0) {}
 }

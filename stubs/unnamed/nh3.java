@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: nh3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): nh3, called members only.
 package unnamed;
 
 public class nh3 {

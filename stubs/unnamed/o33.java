@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: o33, called members only.
+// Stand-in for a bundled SDK (obfuscated name): o33, called members only.
 package unnamed;
 
 public class o33 {

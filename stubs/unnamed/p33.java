@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: p33, called members only.
+// Stand-in for a bundled SDK (obfuscated name): p33, called members only.
 package unnamed;
 
 public class p33 {

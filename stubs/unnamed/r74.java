@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: r74, called members only.
+// Stand-in for a bundled SDK (obfuscated name): r74, called members only.
 package unnamed;
 
 public class r74 {

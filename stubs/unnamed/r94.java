@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK: r94, called members only.
+// Stand-in for a bundled SDK (obfuscated name): r94, called members only.
 package unnamed;
 
 public class r94 {
-    public r94(java.lang.Object p0) {}
+    public r94(Object p0) {}
 }

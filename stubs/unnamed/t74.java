@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: t74, called members only.
+// Stand-in for a bundled SDK (obfuscated name): t74, called members only.
 package unnamed;
 
 public class t74 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: tj4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): tj4, called members only.
 package unnamed;
 
 public class tj4 {

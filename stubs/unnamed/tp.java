@@ -1,8 +1,7 @@
-// Stand-in for the ads SDK: tp, called members only.
+// Stand-in for a bundled SDK (obfuscated name): tp, called members only.
 package unnamed;
 
 public class tp {
-    public tp(java.lang.Object p0, java.lang.Object p1, id3 p2, qj3 p3, java.lang.Object p4, byte p5) {}
-    public tp(java.lang.Object p0, qj3 p1, id3 p2, java.lang.Object p3, vk5 p4, byte p5) {}
-    public tp(vk5 p0, id3 p1, java.lang.Object p2, id3 p3, vk5 p4) {}
+    public tp(Object p0, Object p1, id3 p2, Object p3, Object p4, byte p5) {}
+    public tp(vk5 p0, id3 p1, Object p2, id3 p3, vk5 p4) {}
 }

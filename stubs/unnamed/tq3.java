@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: tq3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): tq3, called members only.
 package unnamed;
 
 public class tq3 {

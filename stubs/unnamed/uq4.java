@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK: uq4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): uq4, called members only.
 package unnamed;
 
 public interface uq4 {
+    Object apply(Object p0);
 }

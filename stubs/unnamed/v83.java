@@ -1,25 +1,25 @@
-// Stand-in for the ads SDK: v83, called members only.
+// Stand-in for a bundled SDK (obfuscated name): v83, called members only.
 package unnamed;
 
 public class v83 {
-    public Object B0;
-    public Object F0;
-    public Object G;
-    public Object G0;
-    public Object J0;
-    public Object K;
-    public Object M;
-    public Object N;
-    public Object N0;
-    public Object O;
-    public Object X;
-    public Object b0;
-    public Object c;
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object m;
-    public Object q0;
-    public Object z;
+    public vk5 B0;
+    public vk5 F0;
+    public vk5 G;
+    public vk5 G0;
+    public vk5 J0;
+    public vk5 K;
+    public vk5 M;
+    public vk5 N;
+    public vk5 N0;
+    public vk5 O;
+    public vk5 X;
+    public vk5 b0;
+    public vk5 c;
+    public vk5 d;
+    public vk5 f;
+    public vk5 g;
+    public vk5 h;
+    public vk5 m;
+    public vk5 q0;
+    public vk5 z;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: vk5, called members only.
+// Stand-in for a bundled SDK (obfuscated name): vk5, called members only.
 package unnamed;
 
 public class vk5 {

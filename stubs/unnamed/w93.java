@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK: w93, called members only.
+// Stand-in for a bundled SDK (obfuscated name): w93, called members only.
 package unnamed;
 
 public class w93 {
-    public w93(java.lang.Object p0, byte p1) {}
+    public w93(Object p0, byte p1) {}
 }

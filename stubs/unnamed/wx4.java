@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: wx4, called members only.
+// Stand-in for a bundled SDK (obfuscated name): wx4, called members only.
 package unnamed;
 
 public class wx4 implements xb0 {

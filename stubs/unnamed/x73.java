@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: x73, called members only.
+// Stand-in for a bundled SDK (obfuscated name): x73, called members only.
 package unnamed;
 
 public class x73 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: z94, called members only.
+// Stand-in for a bundled SDK (obfuscated name): z94, called members only.
 package unnamed;
 
 public class z94 {

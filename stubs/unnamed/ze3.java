@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ze3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): ze3, called members only.
 package unnamed;
 
 public class ze3 {

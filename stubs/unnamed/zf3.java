@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: zf3, called members only.
+// Stand-in for a bundled SDK (obfuscated name): zf3, called members only.
 package unnamed;
 
 public class zf3 {

@@ -14,7 +14,7 @@ public final class ActionQueue extends ListenerDispatcher implements PageEventLi
 
     @Override
     public final void onStart() {
-        dispatch(UtilityHub.VARIANT_23);
+        dispatch(ListenerActions.START);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ActionQueue extends ListenerDispatcher implements PageEventLi
 
     @Override
     public final void onError(String details) {
-        dispatch(new OutputPrefix(details, (byte) 8));
+        dispatch(new StringAction(details, (byte) 8));
     }
 }

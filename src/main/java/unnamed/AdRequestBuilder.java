@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdRequestBuilder implements ByteSlicer, Parser, Handler3, Listener, KeyEncoder
+public final class AdRequestBuilder implements ByteSlicer, Handler3, Listener, KeyEncoder
 {
 
     public final byte kind;

@@ -15,7 +15,7 @@ public final class BytesSender implements RequestHandler {
             return Boolean.FALSE;
         }
         PayloadWriter bagWriter = (PayloadWriter) fieldValue.getResult();
-        byte[] rawBytes = ((BytesMessage) this.source.supply()).toByteArray();
+        byte[] rawBytes = ((BytesMessage) this.source.value()).toByteArray();
         bagWriter.getClass();
         SendOperation sendOp = new SendOperation(bagWriter, rawBytes);
         sendOp.type = this.sendType;

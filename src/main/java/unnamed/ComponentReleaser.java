@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentReleaser implements Releasable {
+public final class ComponentReleaser implements ReleaseAction {
     public final ComponentSet components;
 
     public ComponentReleaser(ComponentSet components) {

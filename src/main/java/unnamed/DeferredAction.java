@@ -15,8 +15,8 @@ public final class DeferredAction implements Runnable {
         switch (mode) {
             default: {
                 FlagKey wantAnalytics = Flags.ENABLE_FLAG;
-                AdConfig storage = AdConfig.INSTANCE;
-                boolean wantAnalytics2 = ((Boolean) storage.store.get(wantAnalytics)).booleanValue();
+                AdConfig storage = AdConfig.instance;
+                boolean wantAnalytics2 = ((Boolean) storage.flags.get(wantAnalytics)).booleanValue();
                 if (wantAnalytics2 && Experiments.DEFAULT.enabled) {
                     action.end();
                     return;

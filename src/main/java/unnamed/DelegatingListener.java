@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingListener implements Releasable {
+public final class DelegatingListener implements ListenerDelegate {
     public final ListenerDelegate delegate;
     public final SetBackedCollection listener;
 

@@ -31,7 +31,7 @@ public final class ExecutorFactory implements ValueProvider {
                 ScopeHolder scope = (ScopeHolder) this.sourceFour.create();
                 DelayedExecutor delayedExecutor = (DelayedExecutor) this.sourceFive.create();
                 SettingsHolder config = (SettingsHolder) this.sourceSix.create();
-                return new SerialExecutor(credentials, clientFactory, codec, scope, delayedExecutor, config.options().timeoutMillis(), config.options().maxRetries(), config.options().delayMillis());
+                return new ApiRequestExecutor(credentials, clientFactory, codec, scope, delayedExecutor, config.options().timeoutMillis(), config.options().maxRetries(), config.options().delayMillis());
             }
             default: {
                 TaskSource taskSource = (TaskSource) this.sourceOne.create();

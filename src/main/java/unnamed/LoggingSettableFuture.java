@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A future that completes once. A second set or setException is logged and reported through its
  * return value, never thrown.
  */
-public class LoggingSettableFuture implements xb0 {
+public class LoggingSettableFuture implements xb0, java.util.concurrent.Future {
     public final FutureState delegate = new FutureState();
 
     public final boolean set(Object value) {
@@ -28,7 +28,7 @@ public class LoggingSettableFuture implements xb0 {
     }
 
     @Override
-    public final void c(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         delegate.addListener(runnable, executor);
     }
 

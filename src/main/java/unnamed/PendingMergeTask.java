@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class PendingMergeTask {
 
-    public final TaskRunner source;
+    public final TaskSource source;
 
     public final FeatureSettings settings;
 
@@ -19,7 +19,7 @@ public final class PendingMergeTask {
 
     public final ResultCache cache;
 
-    public PendingMergeTask(TaskRunner ciphertextSource, FeatureSettings decryptor, MaterialStore store, SourceType ciphertextRef, String str, ResultCache materializedKeysetProvider, SetProvider ingesterProvider, SetProvider registry, SetProvider ciphertextRefToKeyMaterialProvider, Dispatcher decodePrimitiveMaybeLegacyProtoFormat) {
+    public PendingMergeTask(TaskSource ciphertextSource, FeatureSettings decryptor, MaterialStore store, SourceType ciphertextRef, String str, ResultCache materializedKeysetProvider, SetProvider ingesterProvider, SetProvider registry, SetProvider ciphertextRefToKeyMaterialProvider, Dispatcher decodePrimitiveMaybeLegacyProtoFormat) {
         this.source = ciphertextSource;
         this.settings = decryptor;
         this.tag = str;

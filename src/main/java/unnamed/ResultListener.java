@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultListener {
-    public void onResult(ResultPayload payload);
+    public void onResult(ResultEvent payload);
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class VideoControllerStub2 extends BinderStub implements VideoControl {
+public abstract class VideoControllerStub2 extends TransactStub implements VideoControl {
 	public VideoControllerStub2() {
 		super("com.google.android.gms.ads.internal.client.IVideoController");
 	}
@@ -50,7 +50,7 @@ public abstract class VideoControllerStub2 extends BinderStub implements VideoCo
 				parcel2.writeInt(state);
 				return true;
 			case 6:
-				float currentTime = getCurrentTime();
+				float currentTime = getCurrentTimeOrZero();
 				parcel2.writeNoException();
 				parcel2.writeFloat(currentTime);
 				return true;
@@ -60,20 +60,20 @@ public abstract class VideoControllerStub2 extends BinderStub implements VideoCo
 				parcel2.writeFloat(duration);
 				return true;
 			case 8:
-				LifecycleCallbacks callbacks;
+				VideoLifecycleListener callbacks;
 				IBinder readStrongBinder = parcel.readStrongBinder();
 				if (readStrongBinder == null) {
 					callbacks = null;
 				} else {
 					IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-					callbacks = queryLocalInterface instanceof LifecycleCallbacks ? (LifecycleCallbacks) queryLocalInterface : new LifecycleCallbacks(readStrongBinder);
+					callbacks = queryLocalInterface instanceof VideoLifecycleListener ? (VideoLifecycleListener) queryLocalInterface : new VideoLifecycleListener(readStrongBinder);
 				}
 				ParcelHelper.enforceNoDataAvail(parcel);
-				setLifecycleCallbacks(callbacks);
+				setListener(callbacks);
 				parcel2.writeNoException();
 				return true;
 			case 9:
-				float aspectRatio = getAspectRatio();
+				float aspectRatio = getAspectRatioOrZero();
 				parcel2.writeNoException();
 				parcel2.writeFloat(aspectRatio);
 				return true;
@@ -84,7 +84,7 @@ public abstract class VideoControllerStub2 extends BinderStub implements VideoCo
 				parcel2.writeInt(customControls ? 1 : 0);
 				return true;
 			case 11:
-				LifecycleCallbacks current = getLifecycleCallbacks();
+				VideoLifecycleListener current = getListener();
 				parcel2.writeNoException();
 				ParcelHelper.writeStrongInterface(parcel2, current);
 				return true;

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: AdPayload, called members only.
+package unnamed;
+
+public class AdPayload {
+    public java.util.Map customData;
+}
