@@ -171,10 +171,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
         } else if (id == R.id.move) {
             ArrayList<String> folders = new ArrayList<>();
             for (Object o : activity.pageSource.listDocuments()) {
-                ContainerEntry entry = (ContainerEntry) o;
-                if (!entry.folder.isEmpty()) {
-                    folders.add(entry.folder);
-                }
+                folders.add(((ContainerEntry) o).folder);
             }
             store.showMoveDialog(document, folders);
         } else if (id == R.id.text) {

@@ -184,11 +184,11 @@ public final class AdRequestBuilder implements ByteSlicer, Handler3, Listener, K
         final Context context = (Context) csiConfiguration.context;
         final String afmaVersion = (String) csiConfiguration.afmaVersion;
         if (context == null) {
-            AssertionHelper.error("Context can't be null. Please set up context in CsiConfiguration.");
+            AssertionHelper.fail("Context can't be null. Please set up context in CsiConfiguration.");
             return;
         }
         if (TextUtils.isEmpty(afmaVersion)) {
-            AssertionHelper.error("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
+            AssertionHelper.fail("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
             return;
         }
         final String reportUrl = (String) csiConfiguration.reportUrl;

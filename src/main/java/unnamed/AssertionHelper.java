@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 
 /**
- * Shared throw and log helpers. The fail/error/unreachable/noSuchElement methods always throw; the
+ * Shared throw and log helpers. The fail/unreachable/noSuchElement methods always throw; the
  * log methods only log. The instance form is a plain marker picked by kind.
  */
 public final class AssertionHelper {
@@ -27,20 +27,12 @@ public final class AssertionHelper {
         throw new IllegalStateException(cause);
     }
 
-    public static void failNoElement() {
-        throw new IllegalStateException();
-    }
-
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
 
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
-    }
-
-    public static void error(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void warn(String message) {

@@ -137,7 +137,7 @@ public final class CaptureTimingConfig extends GeneratedMessageBase2 {
     // Dispatches on the index of the requested message operation
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase2 other) {
-        int index = ErrorFactory.ordinalOf(method);
+        int index = ErrorFactory.methodIndex(method);
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {

@@ -16,7 +16,7 @@ public final class ChannelMessage extends GeneratedMessageBase2 {
 
     @Override // unnamed.GeneratedMessageBase2
     public final Object dynamicMethod(int i, GeneratedMessageBase2 generatedMessageBase2) {
-        int w = ErrorFactory.w(i);
+        int w = ErrorFactory.methodIndex(i);
         if (w == 2) {
             return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.w, ""});
         }

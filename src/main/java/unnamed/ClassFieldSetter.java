@@ -13,6 +13,6 @@ public final class ClassFieldSetter implements BiOperation {
 
     @Override
     public void apply(final Object owner, final Object value) {
-        throw ExceptionUtil.unsupportedOperation(owner);
+        throw ErrorFactory.create(owner);
     }
 }

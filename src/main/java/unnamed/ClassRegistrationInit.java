@@ -17,6 +17,6 @@ public final class ClassRegistrationInit implements BiOperation {
 
     @Override
     public final void apply(Object obj, Object obj2) {
-        throw ErrorFactory.unsupported(obj);
+        throw ErrorFactory.create(obj);
     }
 }

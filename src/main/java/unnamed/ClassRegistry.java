@@ -23,6 +23,6 @@ public final class ClassRegistry implements BiOperation {
     @Override
     public final void apply(Object a, Object b) {
         // Always throws, whatever the arguments.
-        throw ExceptionUtil.unexpected(a);
+        throw ErrorFactory.unexpected(a);
     }
 }

@@ -64,9 +64,4 @@ public abstract class CornerMath {
         }
         return out;
     }
-
-    /** Clamps the corners into a w x h image, in place. */
-    public static void clampCorners(float[] corners, int w, int h) {
-        Quad.clampToBounds(corners, w, h);
-    }
 }

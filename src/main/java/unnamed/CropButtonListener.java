@@ -58,7 +58,7 @@ public final class CropButtonListener implements View.OnClickListener {
 					}
 					float[] ordered = CornerMath.orderCorners(c);
 					Page loadedPage = cropActivity.pageLoader;
-					CornerMath.clampCorners(ordered, loadedPage.width, loadedPage.height);
+					Quad.clampToBounds(ordered, loadedPage.width, loadedPage.height);
 					Page page = cropActivity.pageLoader;
 					page.quad = PerspectiveWarp.matchesCorners(ordered, page.width, page.height) ? null : ordered;
 					cropActivity.pageLoader.refresh();

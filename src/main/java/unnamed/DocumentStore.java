@@ -304,7 +304,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                     // For example, -90 gives 270, 100 gives 90 and 450 gives 90.
                     page.rotation = ((int)DocumentJson.toDoubleOr(pageMap.get("rotation"), 0.0) % 360 + 360) % 360 / 90 * 90;
                     final String stringOr = DocumentJson.toStringOr(pageMap.get("filter"));
-                    final int[] filterTypes = ErrorFactory.filterTypes(4);
+                    final int[] filterTypes = ErrorFactory.ordinals(4);
                     final int length = filterTypes.length;
                     int n = 0;
                     int filter;
@@ -555,7 +555,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                     s = variant.toString();
                 }
                 // A null or unrecognised variant is reported and no key is built.
-                Failures.reportUnknownVariant("Unknown AesGcmSivParameters.Variant: ".concat(s));
+                ExceptionUtil.throwGeneralSecurity("Unknown AesGcmSivParameters.Variant: ".concat(s));
                 return null;
             }
             keyMaterial = KeyIds.withLegacyId((Integer) this.tertiary);
@@ -623,7 +623,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                 else {
                     s = variant.toString();
                 }
-                Failures.reportUnknownVariant("Unknown RsaSsaPkcs1Parameters.Variant: ".concat(s));
+                ExceptionUtil.throwGeneralSecurity("Unknown RsaSsaPkcs1Parameters.Variant: ".concat(s));
                 return null;
             }
             keyMaterial = KeyIds.withLegacyId((Integer) this.tertiary);

@@ -50,7 +50,7 @@ public final class EncryptionSettings implements FailureListener, View.OnClickLi
         this.panel = panel;
         this.row = row;
         this.callback = callback;
-        this.types = ErrorFactory.filterTypes(4);
+        this.types = ErrorFactory.ordinals(4);
         this.previews = new ImageView[this.types.length];
         int size = Toasts.dpToPx(activity, 72);
         int margin = Toasts.dpToPx(activity, 4);

@@ -14,6 +14,6 @@ public final class EntryFieldSetter implements BiOperation {
 
     @Override
     public void apply(final Object owner, final Object value) {
-        throw ExceptionUtil.unsupportedOperation(owner);
+        throw ErrorFactory.create(owner);
     }
 }

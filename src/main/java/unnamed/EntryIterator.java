@@ -58,6 +58,6 @@ public final class EntryIterator implements Iterator {
             expectedModCount = owner.modCount;
             return;
         }
-        AssertionHelper.failNoElement();
+        AssertionHelper.fail();
     }
 }

@@ -16,10 +16,6 @@ public abstract class ErrorFactory {
         return values;
     }
 
-    public static int[] filterTypes(int count) {
-        return ordinals(count);
-    }
-
     // Filter 1 keeps the image, 2 enhances it, 3 makes it gray, 4 black and white.
     public static String filterName(int filter) {
         switch (filter) {
@@ -68,30 +64,6 @@ public abstract class ErrorFactory {
         return method;
     }
 
-    public static int messageKind(int method) {
-        return method;
-    }
-
-    public static int ordinalOf(int method) {
-        return method;
-    }
-
-    public static int ordinal(int method) {
-        return method;
-    }
-
-    public static int toOrdinal(int method) {
-        return method;
-    }
-
-    public static int normalizeMethod(int method) {
-        return method;
-    }
-
-    public static int w(int method) {
-        return method;
-    }
-
     public static String format(Object value, String prefix) {
         return prefix + value;
     }
@@ -104,39 +76,7 @@ public abstract class ErrorFactory {
         return new UnsupportedOperationException(String.valueOf(value));
     }
 
-    public static RuntimeException asThrowable(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException forValue(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException toThrowable(Object value) {
-        return create(value);
-    }
-
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException(String.valueOf(value));
-    }
-
-    public static RuntimeException failureFor(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException unsupported(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException exceptionFor(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException toError(Object value) {
-        return create(value);
-    }
-
-    public static RuntimeException newError(Object value) {
-        return create(value);
     }
 }

@@ -15,6 +15,6 @@ public final class ErrorThrower
 	@Override
 	public final void accept(Object obj, Object arg1)
 	{
-		throw ErrorFactory.forValue(obj);
+		throw ErrorFactory.create(obj);
 	}
 }

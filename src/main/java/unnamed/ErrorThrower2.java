@@ -13,6 +13,6 @@ public final class ErrorThrower2 implements BiOperation {
 
     @Override
     public final void handleFailure(final Object result, final Object errorMessage) {
-        throw ErrorFactory.toError(result);
+        throw ErrorFactory.create(result);
     }
 }

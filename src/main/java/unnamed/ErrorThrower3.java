@@ -19,6 +19,6 @@ public final class ErrorThrower3 implements ExceptionHandler {
    }
 
    public final void handle(Object value, Object info) {
-      throw ExceptionUtil.asException(value);
+      throw ErrorFactory.create(value);
    }
 }

@@ -13,6 +13,6 @@ public final class ExceptionThrower implements ExceptionHandler {
     @Override
     public final void handleFailure(Object obj, Object obj2) {
         // Never returns normally. obj is turned into a throwable and thrown, and obj2 is ignored.
-        throw ErrorFactory.toThrowable(obj);
+        throw ErrorFactory.create(obj);
     }
 }

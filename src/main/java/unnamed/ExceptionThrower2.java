@@ -9,6 +9,6 @@ public final class ExceptionThrower2 implements ExceptionHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw ExceptionUtil.asException(obj);
+        throw ErrorFactory.create(obj);
     }
 }

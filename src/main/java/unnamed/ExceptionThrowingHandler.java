@@ -13,6 +13,6 @@ public final class ExceptionThrowingHandler implements ExceptionHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw ExceptionUtil.toException(obj);
+        throw ErrorFactory.create(obj);
     }
 }

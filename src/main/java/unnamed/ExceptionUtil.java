@@ -38,10 +38,6 @@ public abstract class ExceptionUtil {
         return builder.toString();
     }
 
-    public static int getMethodKind(int method) {
-        return method;
-    }
-
     // Thrown without a throws clause, as the callers declare none.
     public static void throwGeneralSecurity(String message) {
         ExceptionUtil.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
@@ -52,22 +48,6 @@ public abstract class ExceptionUtil {
             throw (RuntimeException) e;
         }
         throw new RuntimeException(e);
-    }
-
-    public static RuntimeException toException(Object value) {
-        return new UnsupportedOperationException(String.valueOf(value));
-    }
-
-    public static RuntimeException asException(Object value) {
-        return toException(value);
-    }
-
-    public static RuntimeException unsupportedOperation(Object value) {
-        return toException(value);
-    }
-
-    public static RuntimeException unexpected(Object value) {
-        return new IllegalStateException(String.valueOf(value));
     }
 
     @SuppressWarnings("unchecked")

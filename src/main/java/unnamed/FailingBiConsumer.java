@@ -14,6 +14,6 @@ public final class FailingBiConsumer implements BiOperation {
 
   @Override
   public final void accept(Object a, Object b) {
-    throw ErrorFactory.failureFor(a);
+    throw ErrorFactory.create(a);
   }
 }

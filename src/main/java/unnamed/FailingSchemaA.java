@@ -22,6 +22,6 @@ public final class FailingSchemaA implements BiOperation {
 
   @Override
   public final void fail(Object message, Object object) {
-    throw ErrorFactory.exceptionFor(message);
+    throw ErrorFactory.create(message);
   }
 }

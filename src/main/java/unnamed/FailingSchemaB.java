@@ -19,6 +19,6 @@ public final class FailingSchemaB implements BiOperation {
 
   @Override
   public final void fail(Object message, Object object) {
-    throw ErrorFactory.exceptionFor(message);
+    throw ErrorFactory.create(message);
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import app.flux.scanner.ui.library.LibraryActivity;
@@ -9,9 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runnable hub. Kind 28: run by the library's document store after a change (delete, move,
- * rename); reloads the list. Kind 8: the camera could not start; closes the camera screen.
- * Kind 19: back pressed with no other handler; cancels the dialog. Kind 1: runs the task once,
- * however often it is called (after an ad, or when the ad fails).
+ * rename); reloads the list. Kind 19: back pressed with no other handler; cancels the dialog.
+ * Kind 1: runs the task once, however often it is called (after an ad, or when the ad fails).
  */
 public final class FolderCallback implements Runnable {
     public final byte kind;
@@ -37,9 +35,6 @@ public final class FolderCallback implements Runnable {
                 if (((AtomicBoolean) owner).compareAndSet(false, true)) {
                     ((Runnable) task).run();
                 }
-                return;
-            case 8:
-                ((Activity) owner).finish();
                 return;
             case 19:
                 ((Dialog) owner).cancel();

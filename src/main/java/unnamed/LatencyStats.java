@@ -45,7 +45,7 @@ public final class LatencyStats extends GeneratedMessageBase2 {
     // 2: message info, 3: new instance, 4: new builder
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase2 message) {
-        int w = ErrorFactory.ordinal(i);
+        int w = ErrorFactory.methodIndex(i);
         if (w != 2) {
             if (w != 3) {
                 if (w != 4) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Logging helper. As a callback, kind 13 logs that background work finished and kind 14 logs the
- * exception it failed with.
+ * Logs the outcome of background work: kind 13 that it finished, kind 14 the exception it failed
+ * with.
  */
 public final class Log2 implements SuccessListener, FailureListener {
     public static final String TAG = "";
@@ -12,10 +12,6 @@ public final class Log2 implements SuccessListener, FailureListener {
 
     public Log2(byte kind) {
         this.kind = kind;
-    }
-
-    public static void log(String message) {
-        Log.w(TAG, message);
     }
 
     @Override

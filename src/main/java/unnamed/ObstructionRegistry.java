@@ -15,7 +15,7 @@ public final class ObstructionRegistry {
         String source = "Ad overlay";
 
         if (obstruction == null) {
-            Log2.log("FriendlyObstruction is null");
+            AssertionHelper.warn("FriendlyObstruction is null");
             return;
         }
 
@@ -23,7 +23,7 @@ public final class ObstructionRegistry {
         boolean matched = REASON_PATTERN.matcher(source).matches();
         if (!matched) {
             String errorMsg = "FriendlyObstruction has detailed reason that contains characters not in [a-z][A-Z][0-9] or space";
-            Log2.log(errorMsg);
+            AssertionHelper.warn(errorMsg);
             return;
         }
 

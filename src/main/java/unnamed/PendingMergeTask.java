@@ -30,7 +30,7 @@ public final class PendingMergeTask {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Failures.unexpected();
+                    AssertionHelper.fail();
                     throw null;
                 }
                 this.items = ciphertextRefToKeyMaterialProvider.provide();

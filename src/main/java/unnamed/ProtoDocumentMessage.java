@@ -15,7 +15,7 @@ public final class ProtoDocumentMessage extends GeneratedMessageBase2 {
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase2 outer) {
-      switch (ErrorFactory.messageKind(method)) {
+      switch (ErrorFactory.methodIndex(method)) {
          case 1:
          default:
             return null;

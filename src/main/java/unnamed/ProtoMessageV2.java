@@ -14,7 +14,7 @@ public final class ProtoMessageV2 extends GeneratedMessageBase2 {
 
     @Override
     public final Object dynamicMethod(int methodCode, GeneratedMessageBase2 arg) {
-        switch (ErrorFactory.normalizeMethod(methodCode)) {
+        switch (ErrorFactory.methodIndex(methodCode)) {
             case 2:
                 Object[] objectInfo = new Object[]{"", "", "", FieldType.INT, "", ""};
                 return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", objectInfo);

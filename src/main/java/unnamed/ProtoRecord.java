@@ -14,7 +14,7 @@ public final class ProtoRecord extends GeneratedMessageBase2 {
     
     @Override
     public final Object dynamicMethod (final int getter, final GeneratedMessageBase2 cov) {
-        switch (ErrorFactory.ordinalOf(getter)) {
+        switch (ErrorFactory.methodIndex(getter)) {
             case 2: {
                 final Object[] objects = {"", "", EnumVerifiers.limitVerifier, "", EnumVerifiers.countVerifier, "", ""};
                 final ProtoRecord defaultInstance = ProtoRecord.DEFAULT_INSTANCE;

@@ -82,7 +82,7 @@ public final class ProtoStatsMessage extends GeneratedMessageBase2 {
 
     @Override
     public final Object dynamicMethod(final int i, final GeneratedMessageBase2 arg) {
-        switch (ErrorFactory.ordinalOf(i)) {
+        switch (ErrorFactory.methodIndex(i)) {
             case 2: {
                 final Object[] objects = { "", "", "", "", "", "" };
                 return new ProtoRawInfoLite(ProtoStatsMessage.DEFAULT_INSTANCE, "", objects);

@@ -17,7 +17,7 @@ public final class ProtoStringMessage extends GeneratedMessageBase2 {
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase2 outer) {
-      switch (ErrorFactory.messageKind(method)) {
+      switch (ErrorFactory.methodIndex(method)) {
          case 1:
          default:
             return null;

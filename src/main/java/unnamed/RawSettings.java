@@ -35,7 +35,7 @@ public final class RawSettings extends GeneratedMessageBase2 {
 
     @Override
     public final Object dynamicMethod(final int methodId, final GeneratedMessageBase2 arg) {
-        switch (ExceptionUtil.getMethodKind(methodId)) {
+        switch (ErrorFactory.methodIndex(methodId)) {
             case 2:
                 return new ProtoRawInfoLite(defaultInstance, "", new Object[] {
                         "", "", "",

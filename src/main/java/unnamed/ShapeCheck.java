@@ -21,7 +21,6 @@ public abstract class ShapeCheck {
 
     /** Length of the side from corner i to the next corner. */
     public static double sideLength(float[] quad, int i) {
-        int j = (i + 1) % 4;
-        return Math.hypot(quad[j * 2] - quad[i * 2], quad[j * 2 + 1] - quad[i * 2 + 1]);
+        return PerspectiveWarp.distance(quad, i, (i + 1) % 4);
     }
 }

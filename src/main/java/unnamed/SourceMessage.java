@@ -16,7 +16,7 @@ public final class SourceMessage extends GeneratedMessageBase2 {
     // Dispatches on the index of the requested message operation
     @Override
     public final Object dynamicMethod(int w, GeneratedMessageBase2 generatedMessageLite) {
-        int index = ErrorFactory.ordinalOf(w);
+        int index = ErrorFactory.methodIndex(w);
 
         if (index != 2) {
             if (index != 3) {

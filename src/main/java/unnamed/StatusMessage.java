@@ -16,7 +16,7 @@ public final class StatusMessage extends GeneratedMessageBase2 {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase2 arg) {
-        switch (ErrorFactory.toOrdinal(methodToInvoke)) {
+        switch (ErrorFactory.methodIndex(methodToInvoke)) {
             case 2 -> {
 				return new ProtoRawInfoLite(
 						DEFAULT_INSTANCE,

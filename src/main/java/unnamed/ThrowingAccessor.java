@@ -11,6 +11,6 @@ public final class ThrowingAccessor implements BiOperation {
     @Override
     public final void accept(Object first, Object second) {
         // Always throws. The second argument is ignored.
-        throw ErrorFactory.newError(first);
+        throw ErrorFactory.create(first);
     }
 }

@@ -5,7 +5,7 @@ public final class ThrowingActionTwo implements BiOperation {
 
     @Override
     public final void apply(Object arg1, Object arg2) {
-        throw ErrorFactory.asThrowable(arg1);
+        throw ErrorFactory.create(arg1);
     }
 
     static {

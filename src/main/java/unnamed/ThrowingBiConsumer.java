@@ -5,7 +5,7 @@ public final class ThrowingBiConsumer implements BiOperation {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw ErrorFactory.failureFor(obj);
+        throw ErrorFactory.create(obj);
     }
 
     static {

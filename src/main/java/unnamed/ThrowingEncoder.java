@@ -26,6 +26,6 @@ public final class ThrowingEncoder implements BiOperation {
 
   @Override
   public void encode(Object value, Object ctx) {
-    throw ErrorFactory.unsupported(value);
+    throw ErrorFactory.create(value);
   }
 }

@@ -5,7 +5,7 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw ExceptionUtil.toException(obj);
+        throw ErrorFactory.create(obj);
     }
 
     static {

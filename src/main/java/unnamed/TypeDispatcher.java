@@ -146,7 +146,7 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
             builder.variant = AesEaxParamsCodec.toVariant((OutputPrefix) keyTemplate.tertiary);
             return builder.build();
         }
-        AssertionHelper.error("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ".concat(String.valueOf((String) keyTemplate.secondary)));
+        AssertionHelper.fail("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ".concat(String.valueOf((String) keyTemplate.secondary)));
         return null;
     }
 
