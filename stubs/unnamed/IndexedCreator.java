@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IndexedCreator implements Parcelable.Creator {
+public class IndexedCreator implements Parcelable.Creator {
     public final byte kind;
 
     public IndexedCreator(byte kind) {
