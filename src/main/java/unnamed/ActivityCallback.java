@@ -16,6 +16,7 @@ import app.flux.scanner.ui.document.DocumentActivity;
 import app.flux.scanner.ui.text.TextActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -74,7 +75,16 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
                 activity.document = document;
                 PageAdapter adapter = activity.pageAdapter;
                 adapter.document = document;
-                adapter.selectedPages.retainAll(document.pages);
+                HashSet<String> selectedIds = new HashSet<>();
+                for (Page page : adapter.selectedPages) {
+                    selectedIds.add(page.id);
+                }
+                adapter.selectedPages.clear();
+                for (Object page : document.pages) {
+                    if (selectedIds.contains(((Page) page).id)) {
+                        adapter.selectedPages.add((Page) page);
+                    }
+                }
                 adapter.mObservable.notifyChanged();
                 activity.toolbar.setTitle(adapter.selectionMode
                         ? activity.getString(R.string.n_selected, adapter.selectedPages.size()) : document.name);

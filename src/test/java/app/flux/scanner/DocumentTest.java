@@ -144,6 +144,12 @@ public class DocumentTest {
         grid.getChildAt(2).performClick();
         assertEquals("2 selected", activity.toolbar.getTitle().toString());
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        // A resume reloads the document; the same pages stay selected.
+        activity.onResume();
+        Start.settle();
+        assertEquals("2 selected", activity.toolbar.getTitle().toString());
+        assertTrue(activity.pageAdapter.selectedPages.contains(activity.document.pages.get(0)));
+        assertTrue(activity.pageAdapter.selectedPages.contains(activity.document.pages.get(2)));
 
         menu(activity, R.id.delete_selected);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
