@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Fragment: FragmentManager's permission-request state.
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayDeque;
 
 public final class FragmentHost {
@@ -8,7 +10,7 @@ public final class FragmentHost {
     public final FragmentStore fragmentStore = new FragmentStore();
 
     public static final class FragmentStore {
-        public Object findFragmentByWho(String who) {
+        public Fragment findFragmentByWho(String who) {
             return null;
         }
     }

@@ -10,10 +10,12 @@ public final class ParsableByteArray {
     }
 
     public int readInt() {
-        return 0;
+        return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16
+                | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 
-    public long readLong() {
-        return 0;
+    public long readLittleEndianUnsignedInt() {
+        return (data[position++] & 0xFFL) | (data[position++] & 0xFFL) << 8
+                | (data[position++] & 0xFFL) << 16 | (data[position++] & 0xFFL) << 24;
     }
 }

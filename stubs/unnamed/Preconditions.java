@@ -9,6 +9,13 @@ public abstract class Preconditions {
         return 0;
     }
 
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + " is not in [0, " + size + "]");
+        }
+        return index;
+    }
+
     public static void checkArgument(boolean expression) {
     }
 }

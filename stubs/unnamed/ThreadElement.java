@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ThreadElement {
+    void restoreThreadContext(ElementContext context, Object oldState);
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ni2 {
     public static final Object m = new Object();
     public Object a;
+    public long defaultPositionUs;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class yh2 {
     public long d;
+    public long positionInWindowUs;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Utility methods for parsing and writing audio frame headers.
  */
 public abstract class AacHeaderParser {
-    public static final int[] FRAME_LENGTH_TABLE = new int[0];
+    public static final int[] FRAME_LENGTH_TABLE = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
 
     /**
      * Returns frame information parsed from the provided header data.

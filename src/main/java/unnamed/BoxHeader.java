@@ -15,6 +15,6 @@ public final class BoxHeader {
         extractorInput.readFully(parsableByteArray.data, 0, 8);
         parsableByteArray.setPosition(0);
         int readInt = parsableByteArray.readInt();
-        return new BoxHeader(readInt, parsableByteArray.readLong());
+        return new BoxHeader(readInt, parsableByteArray.readLittleEndianUnsignedInt());
     }
 }

@@ -78,7 +78,7 @@ class AdQualityTracker(
         }
     }
 
-    // Reports every stored record, marking those that were left hidden, then clears the store.
+    // Reports every stored record, marking those that were left hidden, and removes the reported ones.
     suspend fun processEntries() {
         val entries = writeLock.withLock {
             scope.data.firstOrNull()
@@ -110,11 +110,11 @@ class AdQualityTracker(
                 builder.data.markInterrupted()
             }
             val mediaString = builder.build()
-            reporter.report(mediaString)
+            // Only a reported record is removed; one that failed stays stored for the next run.
+            // sendReport takes writeLock, which is released here; Mutex is not reentrant, so
+            // calling it while holding the lock would suspend forever.
+            if (reporter.report(mediaString)) sendReport(entry.key)
         }
-        // Called after writeLock is released; Mutex is not reentrant, so calling it while holding
-        // the lock would suspend forever.
-        initialize()
     }
 
     suspend fun startSession(mediaTypeName: String) {

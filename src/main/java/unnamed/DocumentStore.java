@@ -614,8 +614,8 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         if (variant == RsaVariant.NO_PREFIX) {
             keyMaterial = KeyIds.NO_ID;
         }
-        else if (variant != RsaVariant.TINK && variant != RsaVariant.CRUNCHY) {
-            if (variant != RsaVariant.LEGACY) {
+        else if (variant != RsaVariant.LEGACY && variant != RsaVariant.CRUNCHY) {
+            if (variant != RsaVariant.TINK) {
                 String s;
                 if (variant == null) {
                     s = "null";

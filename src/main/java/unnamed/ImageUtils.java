@@ -165,6 +165,8 @@ public abstract class ImageUtils implements Receiver {
     boolean afterSave = tmp.renameTo(target);
     if (!afterSave) {
       CaptureConfig.warnWithName(target.getName(), "could not save ");
+      tmp.delete();
+      Failures.reportFileError("could not save " + target.getName());
     }
   }
 }

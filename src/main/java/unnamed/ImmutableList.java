@@ -208,7 +208,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override // java.util.List
     public final ImmutableListIterator listIterator(int index) {
-        Preconditions.checkElementIndex(index, size());
+        Preconditions.checkPositionIndex(index, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public final class ObstructionRegistry {
 
-    public static final Pattern REASON_PATTERN = Pattern.compile("");
+    public static final Pattern REASON_PATTERN = Pattern.compile("^[a-zA-Z0-9 ]+$");
     public final ArrayList obstructions = new ArrayList();
 
     public final void addObstruction(View obstruction) {

@@ -32,9 +32,8 @@ public final class ProtoConfigMessage2 extends GeneratedMessageBase2 {
         return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    // Always stores 15; the argument is not used.
     public final void setLimit(int value) {
-        this.limit = 15;
+        this.limit = value;
         this.bitField0 |= 0x1;
     }
 

@@ -181,7 +181,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Provid
 
         boolean consentRequired = (((ConsentStatusChecker) ((Lazy) services.statusProvider).get()).isRequired());
 
-        if (consentRequired) {
+        if (!consentRequired) {
             consentTask.complete(null);
             return;
         }

@@ -11,10 +11,10 @@ public abstract class ThreadContextSupport {
                 return;
             }
             ThreadElement[] elements = ((ThreadStateHolder) obj).elements;
-            int length = elements.length - 1;
-            if (length >= 0) {
+            // Restored in reverse order of their update.
+            for (int length = elements.length - 1; length >= 0; length--) {
                 ThreadElement element = elements[length];
-                throw null;
+                element.restoreThreadContext(context, ((ThreadStateHolder) obj).values[length]);
             }
         }
     }

@@ -106,7 +106,7 @@ public final class TimelineMaskingSource extends an6 {
             ni2 currentWindow = this.window;
             newTimeline.b(0, currentWindow, 0L);
             Object windowUid = currentWindow.a;
-            long startPosition = 0;
+            long startPosition = currentWindow.defaultPositionUs;
             fn6 pending = this.pendingMediaPeriod;
             yh2 currentPeriod = this.period;
             if (pending != null) {
@@ -114,8 +114,10 @@ public final class TimelineMaskingSource extends an6 {
                 Object pendingPeriodUid = pending.K.a;
                 gn6 current = this.timeline;
                 current.o(pendingPeriodUid, currentPeriod);
+                preparePosition += currentPeriod.positionInWindowUs;
                 this.timeline.b(0, currentWindow, 0L);
-                startPosition = preparePosition == 0 ? 0L : preparePosition;
+                // A prepare position at the old window's default position gives way to the new one.
+                startPosition = preparePosition == currentWindow.defaultPositionUs ? startPosition : preparePosition;
             }
             Pair positionPair = newTimeline.m(currentWindow, currentPeriod, 0, startPosition);
             Object firstPeriodUid = positionPair.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -36,17 +37,17 @@ public final class TruncatedDigestHash extends ReleasableBase {
             int extraBits = this.bitLength & 7;
             // Shift the kept bytes right so only bitLength bits remain significant.
             if (extraBits > 0) {
-                long value = 0;
+                BigInteger value = BigInteger.ZERO;
                 for (int index = 0; index < length; index++) {
                     if (index > 0) {
-                        value <<= 8;
+                        value = value.shiftLeft(8);
                     }
-                    value += (long) (result[index] & 255);
+                    value = value.add(BigInteger.valueOf(result[index] & 255));
                 }
-                long shifted = value >>> (8 - extraBits);
+                BigInteger shifted = value.shiftRight(8 - extraBits);
                 for (int pos = maxBytes - 1; pos >= 0; pos += -1) {
-                    result[pos] = (byte) (shifted & 255);
-                    shifted >>>= 8;
+                    result[pos] = shifted.byteValue();
+                    shifted = shifted.shiftRight(8);
                 }
             }
             return result;

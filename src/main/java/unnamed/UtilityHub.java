@@ -903,7 +903,10 @@ public final class UtilityHub implements Callback2, a02, Resource, Handler3, Par
             }
             sb.append(",");
         }
-        sb.setLength(sb.length() - 1);
+        // Drops the comma after the last argument; with none, the "(" stays.
+        if (array.length > 0) {
+            sb.setLength(sb.length() - 1);
+        }
         final String string2 = sb.append(")}").toString();
         Handler handler;
         // A view that is not attached has no handler, so the main looper is used.

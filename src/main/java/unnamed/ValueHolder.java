@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+import androidx.fragment.app.Fragment;
 
 import app.flux.scanner.ScannerApp;
 
@@ -426,9 +427,12 @@ CaptureResultListener
             return;
         }
         final String k3 = j2.who;
-        if (host.fragmentStore.findFragmentByWho(k3) == null) {
+        final Fragment fragment = host.fragmentStore.findFragmentByWho(k3);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + k3);
+            return;
         }
+        fragment.onRequestPermissionsResult(j2.requestCode, s, i);
     }
 
     public List parseCaptionFormats(final SectionData section)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import app.flux.scanner.ui.page.PageActivity;
 import app.flux.scanner.ui.text.TextActivity;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ContainerEntry;
 import unnamed.DocumentStore;
+import unnamed.ImageUtils;
 import unnamed.Page;
 import unnamed.WordBox;
 
@@ -288,5 +291,13 @@ public class PageTest {
                 ((TextView) text.findViewById(R.id.text)).getText().toString());
         assertFalse(text.findViewById(R.id.copy).isEnabled());
         assertFalse(text.findViewById(R.id.share).isEnabled());
+    }
+
+    @Test
+    public void aPageImageThatCannotTakeItsPlaceFailsTheSave() throws Exception {
+        File target = new File(Fixtures.app().getCacheDir(), "blocked.jpg");
+        assertTrue(new File(target, "inside").mkdirs());
+        assertThrows(IOException.class, () -> ImageUtils.saveJpeg(Fixtures.plain(Color.WHITE), target, 90));
+        assertFalse(new File(target.getPath() + ".tmp").exists());
     }
 }

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.flux.scanner.ui.document.DocumentActivity;
@@ -24,18 +25,34 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AdQualityBuilder;
+import unnamed.AdQualityData;
+import unnamed.AdQualityTracker;
 import unnamed.AdsManager;
+import unnamed.Config;
 import unnamed.ContainerEntry;
+import unnamed.FlowHolder;
+import unnamed.MapParams;
+import unnamed.ObstructionRegistry;
 import unnamed.Page;
+import unnamed.UtilityHub;
 
 /** The settings screen (page size, quality, finding edges) and the app's ads, which show none. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +157,42 @@ public class SettingsTest {
         SettingsActivity settings = open();
         assertEquals(View.GONE, settings.findViewById(R.id.ad_choices).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.ad_choices_line).getVisibility());
+    }
+
+    @Test
+    public void storedAdQualityRecordsStayUntilTheyAreReported() throws Exception {
+        FlowHolder store = new FlowHolder();
+        for (String session : new String[] {"sent", "failed"}) {
+            AdQualityBuilder builder = AdQualityData.getDefaultInstance().toBuilder();
+            builder.copyOnWrite();
+            builder.data.setSessionId(session);
+            AdQualityData record = builder.build();
+            store.updateData(records -> records.toBuilder().putEntries(session, record).build());
+        }
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        MapParams params = new MapParams(new HashMap());
+        params.executor = executor;
+        AdQualityTracker tracker = new AdQualityTracker(store, params,
+                data -> data.getSessionId().equals("sent"), new Config());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tracker.processEntries(continuation));
+        executor.shutdown();
+        assertEquals(Collections.singleton("failed"), store.updateData(records -> records).getEntriesMap().keySet());
+    }
+
+    @Test
+    public void anAdOverlayIsRegisteredOnceAsAFriendlyObstruction() {
+        ObstructionRegistry registry = new ObstructionRegistry();
+        View overlay = new View(RuntimeEnvironment.getApplication());
+        registry.addObstruction(overlay);
+        registry.addObstruction(overlay);
+        assertEquals(1, registry.obstructions.size());
+    }
+
+    @Test
+    public void aBridgeCallWithoutArgumentsKeepsItsParentheses() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        new UtilityHub((byte) 0).callBridge(webView, "publishLoadedEvent");
+        assertEquals("if(window.omidBridge!==undefined){omidBridge.publishLoadedEvent()}",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
