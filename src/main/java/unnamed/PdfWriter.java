@@ -186,47 +186,50 @@ public final class PdfWriter implements Closeable {
         if (closed) return;
         closed = true;
 
-        // Build page tree: pages object (2 0 R) listing all page children
-        StringBuilder kids = new StringBuilder();
-        for (int pageId : pageObjectIds) kids.append(pageId).append(" 0 R ");
-        writeObject(2, "<< /Type /Pages /Kids [" + kids.toString().trim() + "] /Count " + pageObjectIds.size() + " >>");
+        try {
+            // Build page tree: pages object (2 0 R) listing all page children
+            StringBuilder kids = new StringBuilder();
+            for (int pageId : pageObjectIds) kids.append(pageId).append(" 0 R ");
+            writeObject(2, "<< /Type /Pages /Kids [" + kids.toString().trim() + "] /Count " + pageObjectIds.size() + " >>");
 
-        // Catalog (1 0 R) references the page tree root
-        writeObject(1, "<< /Type /Catalog /Pages 2 0 R >>");
+            // Catalog (1 0 R) references the page tree root
+            writeObject(1, "<< /Type /Catalog /Pages 2 0 R >>");
 
-        int encryptObj = 0;
-        if (encryption != null) {
-            encryptObj = reserveObject();
-            String encryptDict = "<< /Filter /Standard /V 2 /R 3 /Length 128 /P -4 /O <"
-                    + EncryptionSettings.toHex((byte[]) encryption.ownerHashA) + "> /U <"
-                    + EncryptionSettings.toHex((byte[]) encryption.ownerHashB) + "> >>";
-            writeObject(encryptObj, encryptDict);
+            int encryptObj = 0;
+            if (encryption != null) {
+                encryptObj = reserveObject();
+                String encryptDict = "<< /Filter /Standard /V 2 /R 3 /Length 128 /P -4 /O <"
+                        + EncryptionSettings.toHex((byte[]) encryption.ownerHashA) + "> /U <"
+                        + EncryptionSettings.toHex((byte[]) encryption.ownerHashB) + "> >>";
+                writeObject(encryptObj, encryptDict);
+            }
+
+            // Cross-reference table
+            long xrefOffset = output.bytesWritten;
+            StringBuilder xref = new StringBuilder("xref\n0 ");
+            xref.append(objectOffsets.size()).append("\n0000000000 65535 f \n");
+            for (int i = 1; i < objectOffsets.size(); i++)
+                xref.append(String.format(Locale.US, "%010d 00000 n \n", objectOffsets.get(i)));
+
+            // /ID document id: taken from the encryption settings, or random if unencrypted
+            byte[] idSrc;
+            if (encryption != null) {
+                idSrc = (byte[]) encryption.documentId;
+            } else {
+                idSrc = new byte[16];
+                new SecureRandom().nextBytes(idSrc);
+            }
+            String id = EncryptionSettings.toHex(idSrc);
+            xref.append("trailer\n<< /Size ").append(objectOffsets.size()).append(" /Root 1 0 R");
+            if (encryption != null) xref.append(" /Encrypt ").append(encryptObj).append(" 0 R");
+            ExceptionUtil.appendAll(xref, " /ID [<", id, "> <", id);
+
+            xref.append(">] >>\nstartxref\n").append(xrefOffset).append("\n%%EOF\n");
+            output.write(xref.toString().getBytes(StandardCharsets.ISO_8859_1));
+            output.flush();
+        } finally {
+            output.close();
         }
-
-        // Cross-reference table
-        long xrefOffset = output.bytesWritten;
-        StringBuilder xref = new StringBuilder("xref\n0 ");
-        xref.append(objectOffsets.size()).append("\n0000000000 65535 f \n");
-        for (int i = 1; i < objectOffsets.size(); i++)
-            xref.append(String.format(Locale.US, "%010d 00000 n \n", objectOffsets.get(i)));
-
-        // /ID document id: taken from the encryption settings, or random if unencrypted
-        byte[] idSrc;
-        if (encryption != null) {
-            idSrc = (byte[]) encryption.documentId;
-        } else {
-            idSrc = new byte[16];
-            new SecureRandom().nextBytes(idSrc);
-        }
-        String id = EncryptionSettings.toHex(idSrc);
-        xref.append("trailer\n<< /Size ").append(objectOffsets.size()).append(" /Root 1 0 R");
-        if (encryption != null) xref.append(" /Encrypt ").append(encryptObj).append(" 0 R");
-        ExceptionUtil.appendAll(xref, " /ID [<", id, "> <", id);
-
-        xref.append(">] >>\nstartxref\n").append(xrefOffset).append("\n%%EOF\n");
-        output.write(xref.toString().getBytes(StandardCharsets.ISO_8859_1));
-        output.flush();
-        output.close();
     }
 
     public final int reserveObject() {

@@ -36,8 +36,8 @@ public final class SignatureHasher extends ReleasableBase {
             }
         }
 
-        this.digest = createDigest();
         synchronized (lock) {
+            this.digest = createDigest();
             byte[] bArr;
             MessageDigest messageDigest = this.digest;
             if (messageDigest != null) {
