@@ -106,34 +106,34 @@ public abstract class BitmapPostProcessor {
 
         @SuppressWarnings("UnnecessaryLocalVariable")
         ArrayList<StampBox> stamps = page.stamps;
-        for (StampBox s : stamps) {
+        for (StampBox box : stamps) {
             PixelGrid stamp = null;
             if (imageDir != null) {
-                Bitmap b = BitmapFactory.decodeFile(new File((File) imageDir.value, s.fileName).getPath());
-                if (b != null) {
-                    stamp = ImageUtils.toArgbImage(b);
-                    b.recycle();
+                Bitmap decoded = BitmapFactory.decodeFile(new File((File) imageDir.value, box.fileName).getPath());
+                if (decoded != null) {
+                    stamp = ImageUtils.toArgbImage(decoded);
+                    decoded.recycle();
                 }
             }
             if (stamp == null) continue;
-            int dw = Math.max(1, Math.round(s.widthFraction * w));
+            int dw = Math.max(1, Math.round(box.widthFraction * w));
             int dh = Math.max(1, Math.round(dw * (float) stamp.height / stamp.width));
             PixelGrid scaled = Scaler.scale(stamp, dw, dh);
-            int x0 = Math.round(s.xFraction * w), y0 = Math.round(s.yFraction * h);
+            int x0 = Math.round(box.xFraction * w), y0 = Math.round(box.yFraction * h);
             for (int y = 0; y < dh; y++) {
-                int py2 = y0 + y;
-                if (py2 < 0 || py2 >= h) continue;
+                int destY = y0 + y;
+                if (destY < 0 || destY >= h) continue;
                 for (int x = 0; x < dw; x++) {
-                    int px2 = x0 + x;
-                    if (px2 < 0 || px2 >= w) continue;
+                    int destX = x0 + x;
+                    if (destX < 0 || destX >= w) continue;
                     int sc = scaled.pixels[y * dw + x];
                     int a = (sc >>> 24);
                     if (a == 0) continue;
-                    int dc = px[py2 * w + px2];
+                    int dc = px[destY * w + destX];
                     int na = 255 - a, nr = ((sc >> 16) & 0xFF) * a + ((dc >> 16) & 0xFF) * na;
                     int ng = ((sc >> 8) & 0xFF) * a + ((dc >> 8) & 0xFF) * na;
                     int nb = (sc & 0xFF) * a + (dc & 0xFF) * na;
-                    px[py2 * w + px2] = 0xFF000000 | ((nr / 255) << 16)
+                    px[destY * w + destX] = 0xFF000000 | ((nr / 255) << 16)
                             | ((ng / 255) << 8) | (nb / 255);
                 }
             }

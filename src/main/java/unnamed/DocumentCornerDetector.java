@@ -4,42 +4,41 @@ import android.graphics.Bitmap;
 
 public abstract class DocumentCornerDetector {
     public static float[] detectDocumentCorners(Bitmap srcBitmap) {
-        Bitmap scaleBitmap = ImageUtils.scaleBitmap(srcBitmap, 960);
-        PixelGrid argbImage = ImageUtils.toArgbImage(scaleBitmap);
-        int i = argbImage.width;
-        if (scaleBitmap != srcBitmap) {
-            scaleBitmap.recycle();
+        Bitmap scaled = ImageUtils.scaleBitmap(srcBitmap, 960);
+        PixelGrid argbImage = ImageUtils.toArgbImage(scaled);
+        int scaledWidth = argbImage.width;
+        if (scaled != srcBitmap) {
+            scaled.recycle();
         }
-        int[] iArr = argbImage.pixels;
-        int length = iArr.length;
-        int[] iArr2 = new int[length];
-        for (int i2 = 0; i2 < length; i2++) {
-            iArr2[i2] = PixelGrid.toLuma(iArr[i2]);
+        int[] argb = argbImage.pixels;
+        int length = argb.length;
+        int[] luma = new int[length];
+        for (int i = 0; i < length; i++) {
+            luma[i] = PixelGrid.toLuma(argb[i]);
         }
-        PixelGrid c = PixelGrid.fromPixels(i, argbImage.height, i, 480, iArr2);
-        DocumentResult bestQuad = UtilityHub.findDocumentQuad(c);
-        int[] iArr3 = argbImage.pixels;
-        int[] iArr4 = new int[iArr3.length];
-        for (int i3 = 0; i3 < iArr3.length; i3++) {
-            int i4 = iArr3[i3];
+        PixelGrid lumaGrid = PixelGrid.fromPixels(scaledWidth, argbImage.height, scaledWidth, 480, luma);
+        DocumentResult bestQuad = UtilityHub.findDocumentQuad(lumaGrid);
+        int[] darkest = new int[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            int color = argb[i];
             // Darkest channel of each pixel
-            iArr4[i3] = Math.min((i4 >> 16) & 255, Math.min((i4 >> 8) & 255, i4 & 255));
+            darkest[i] = Math.min((color >> 16) & 255, Math.min((color >> 8) & 255, color & 255));
         }
-        PixelGrid c2 = PixelGrid.fromPixels(i, argbImage.height, i, 480, iArr4);
-        DocumentResult documentQuad = UtilityHub.findDocumentQuad(c2);
+        PixelGrid darkestGrid = PixelGrid.fromPixels(scaledWidth, argbImage.height, scaledWidth, 480, darkest);
+        DocumentResult documentQuad = UtilityHub.findDocumentQuad(darkestGrid);
         if (documentQuad != null && (bestQuad == null || documentQuad.score > bestQuad.score)) {
             bestQuad = documentQuad;
         }
-        DocumentResult documentResult = bestQuad != null ? new DocumentResult(QuadMapper.mapToSource(bestQuad.corners, c.width, c.height, argbImage.width, argbImage.height), bestQuad.score) : null;
-        float[] fArr = documentResult == null ? null : documentResult.corners;
-        if (fArr != null) {
-            float width = (float) srcBitmap.getWidth() / i;
-            for (int i5 = 0; i5 < 8; i5++) {
-                fArr[i5] = ((fArr[i5] + 0.5f) * width) - 0.5f;
+        DocumentResult documentResult = bestQuad != null ? new DocumentResult(QuadMapper.mapToSource(bestQuad.corners, lumaGrid.width, lumaGrid.height, argbImage.width, argbImage.height), bestQuad.score) : null;
+        float[] corners = documentResult == null ? null : documentResult.corners;
+        if (corners != null) {
+            float scale = (float) srcBitmap.getWidth() / scaledWidth;
+            for (int i = 0; i < 8; i++) {
+                corners[i] = ((corners[i] + 0.5f) * scale) - 0.5f;
             }
-            Quad.clampToBounds(fArr, srcBitmap.getWidth(), srcBitmap.getHeight());
-            if (!PerspectiveWarp.matchesCorners(fArr, srcBitmap.getWidth(), srcBitmap.getHeight())) {
-                return fArr;
+            Quad.clampToBounds(corners, srcBitmap.getWidth(), srcBitmap.getHeight());
+            if (!PerspectiveWarp.matchesCorners(corners, srcBitmap.getWidth(), srcBitmap.getHeight())) {
+                return corners;
             }
         }
         return null;

@@ -162,8 +162,8 @@ public abstract class ImageUtils implements Receiver {
         throw new IOException("JPEG encoding failed");
       }
     }
-    boolean afterSave = tmp.renameTo(target);
-    if (!afterSave) {
+    boolean renamed = tmp.renameTo(target);
+    if (!renamed) {
       CaptureConfig.warnWithName(target.getName(), "could not save ");
       tmp.delete();
       Failures.reportFileError("could not save " + target.getName());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -41,7 +42,7 @@ public abstract class PdfPages {
                         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                         // The page may not paint its background, so the bitmap starts out opaque
                         // white instead of transparent.
-                        bitmap.eraseColor(0xFFFFFFFF);
+                        bitmap.eraseColor(Color.WHITE);
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     }
                     // Called after the page is closed, because the renderer allows only one open
