@@ -35,11 +35,11 @@ public final class PdfWriter implements Closeable {
     }
 
     // JPEG-to-PDF: parse dimensions from SOF marker, embed raw DCT data, adjust page to image ratio
-    public final void addJpegPage(byte[] jpegData, int sourceType, ArrayList<WordBox> ocrWords) throws IOException {
+    public final void addJpegPage(byte[] jpegData, int pageSize, ArrayList<WordBox> ocrWords) throws IOException {
         ByteArrayOutputStream contentStream;
         PlacementRect layout;
         int imageWidth;
-        int imageDepthComponent;
+        int componentCount;
         int imageHeight;
         boolean frameFound;
 
@@ -50,22 +50,22 @@ public final class PdfWriter implements Closeable {
         }
 
         imageWidth = imageHeight = 0;
-        imageDepthComponent = 0;
+        componentCount = 0;
         frameFound = false;
         for (int j = 2; j + 9 < jpegData.length; ) {
             if ((jpegData[j] & 0xFF) != 0xFF) { j++; continue; }
-            int k = jpegData[j + 1] & 0xFF;
+            int marker = jpegData[j + 1] & 0xFF;
             // Fill bytes, TEM (0x01) and restart markers RST0–RST7 (0xD0–0xD7) carry no
             // length field: move on to the next byte
-            if (k == 0xFF || k == 0x01 || (k >= 0xD0 && k <= 0xD7)) { j++; continue; }
+            if (marker == 0xFF || marker == 0x01 || (marker >= 0xD0 && marker <= 0xD7)) { j++; continue; }
             // Read 16-bit segment length (big-endian)
             int segLen = ((jpegData[j + 2] & 0xFF) << 8) | (jpegData[j + 3] & 0xFF);
-            if (k >= 0xC0 && k <= 0xCF && k != 0xC4 && k != 0xC8 && k != 0xCC) {
+            if (marker >= 0xC0 && marker <= 0xCF && marker != 0xC4 && marker != 0xC8 && marker != 0xCC) {
                 // SOF marker (C0-CF, excluding DHT=C4, JPG=C8, DAC=CC): contains image dimensions
                 int pos = j + 4;
                 imageHeight = ((jpegData[pos + 1] & 0xFF) << 8) | (jpegData[pos + 2] & 0xFF);
                 imageWidth = ((jpegData[pos + 3] & 0xFF) << 8) | (jpegData[pos + 4] & 0xFF);
-                imageDepthComponent = jpegData[pos + 5] & 0xFF;
+                componentCount = jpegData[pos + 5] & 0xFF;
                 frameFound = true;
                 break;
             }
@@ -75,15 +75,15 @@ public final class PdfWriter implements Closeable {
             AssertionHelper.fail("JPEG without a frame header"); return;
         }
 
-        // Page sizing: type 3 keeps the image size at 150 dpi; other types fit the image onto a preset page
-        if (sourceType == 3) {
+        // Page sizing: size 3 keeps the image size at 150 dpi; other sizes fit the image onto a preset page
+        if (pageSize == 3) {
             float widthPt = imageWidth * 72f / 150f;
             float heightPt = imageHeight * 72f / 150f;
             layout = new PlacementRect(widthPt, heightPt, 0, 0, widthPt, heightPt);
         } else {
-            boolean fitsInLine = imageWidth > imageHeight;
-            float pageWidth = fitsInLine ? ExceptionUtil.longSide(sourceType) : ExceptionUtil.shortSide(sourceType);
-            float pageHeight = fitsInLine ? ExceptionUtil.shortSide(sourceType) : ExceptionUtil.longSide(sourceType);
+            boolean landscape = imageWidth > imageHeight;
+            float pageWidth = landscape ? ExceptionUtil.longSide(pageSize) : ExceptionUtil.shortSide(pageSize);
+            float pageHeight = landscape ? ExceptionUtil.shortSide(pageSize) : ExceptionUtil.longSide(pageSize);
             float contentMargin = 36f;
             float scaleFactor = Math.min((pageWidth - contentMargin) / imageWidth,
                     (pageHeight - contentMargin) / imageHeight);
@@ -96,8 +96,8 @@ public final class PdfWriter implements Closeable {
 
         // Compose JPEG data as PDF image XObject
         int imageObj = reserveObject();
-        String colorSpace = imageDepthComponent == 1 ? "/DeviceGray" : (imageDepthComponent == 4 ? "/DeviceCMYK" : "/DeviceRGB");
-        String decodeArray = imageDepthComponent == 4 ? " /Decode [1 0 1 0 1 0 1 0]" : "";
+        String colorSpace = componentCount == 1 ? "/DeviceGray" : (componentCount == 4 ? "/DeviceCMYK" : "/DeviceRGB");
+        String decodeArray = componentCount == 4 ? " /Decode [1 0 1 0 1 0 1 0]" : "";
         writeStreamObject(imageObj, "/Type /XObject /Subtype /Image /Width " + imageWidth + " /Height " + imageHeight
                 + " /ColorSpace " + colorSpace + " /BitsPerComponent 8 /Filter /DCTDecode" + decodeArray, jpegData);
 
@@ -160,8 +160,7 @@ public final class PdfWriter implements Closeable {
 
         // Write compressed page content stream
         int contentObj = reserveObject();
-        String contentStr = contentStreamStr;
-        byte[] contentBytes = contentStr.getBytes(StandardCharsets.ISO_8859_1);
+        byte[] contentBytes = contentStreamStr.getBytes(StandardCharsets.ISO_8859_1);
         Deflater def = new Deflater(Deflater.BEST_COMPRESSION);
         def.setInput(contentBytes);
         def.finish();
