@@ -19,7 +19,6 @@ public final class CropStep implements LoadTask, SuccessListener, FailureListene
     @Override
     public final Object run() throws Exception {
         CropActivity cropActivity = this.activity;
-        int flags = CropActivity.DEFAULT_FLAGS;
         ((SaveTask) cropActivity.services.tertiary).writePage(cropActivity.processor, cropActivity.pageLoader);
         cropActivity.services.saveDocument(cropActivity.processor);
         return cropActivity.pageLoader;
@@ -27,14 +26,12 @@ public final class CropStep implements LoadTask, SuccessListener, FailureListene
 
     @Override
     public final void onSuccess(Object result) {
-        int flags = CropActivity.DEFAULT_FLAGS;
         this.activity.finish();
     }
 
     @Override
     public final void onFailure(Exception e) {
         CropActivity cropActivity = this.activity;
-        int flags = CropActivity.DEFAULT_FLAGS;
         cropActivity.findViewById(R.id.done).setEnabled(true);
         Toasts.show(cropActivity, R.string.save_failed);
     }

@@ -17,7 +17,6 @@ public final class DialogActions implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         PageActivity pageActivity = this.activity;
-        int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
         switch (this.kind) {
             default: {
                 Page page = pageActivity.getCurrentPage();

@@ -110,7 +110,6 @@ public final class LibraryCallback implements ResultCallback, LoadTask, SuccessL
             case 6:
                 return ScanStorage.createIdCard(activity, uris, findEdges(activity));
             default: {
-                int flags = ScannerApp.DEFAULT_FLAGS;
                 return ((ScannerApp) activity.getApplicationContext()).services.listDocuments();
             }
         }

@@ -21,7 +21,6 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     @Override
     public final void onSuccess(Object result) {
         CropActivity cropActivity = this.activity;
-        int flags = CropActivity.DEFAULT_FLAGS;
         Bitmap bitmap = (Bitmap) result;
         Page page = cropActivity.pageLoader;
         cropActivity.pageBitmap = bitmap;
@@ -43,7 +42,6 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     @Override
     public final void onFailure(Exception e) {
         CropActivity cropActivity = this.activity;
-        int flags = CropActivity.DEFAULT_FLAGS;
         Toasts.show(cropActivity, R.string.page_load_failed);
         cropActivity.finish();
     }

@@ -31,7 +31,6 @@ public final class LoadPageTask implements LoadTask {
     @Override
     public final Object run() throws IOException {
         CropActivity cropActivity = this.activity;
-        int flags = CropActivity.DEFAULT_FLAGS;
         ContainerEntry document = cropActivity.services.loadDocumentById(this.documentId);
         Page page = document.findEntryByName(this.pageId);
         if (page == null) {

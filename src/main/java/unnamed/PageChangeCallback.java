@@ -14,7 +14,6 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public final void onPageSelected(int position) {
-        int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
         this.activity.updateTitle();
     }
 }

@@ -24,7 +24,6 @@ public final class PageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PageActivity pageActivity = this.activity;
-        int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
         if (this.kind == 2) {
             pageActivity.finish();
             return;

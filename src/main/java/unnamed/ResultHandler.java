@@ -38,7 +38,6 @@ public final class ResultHandler implements SuccessListener {
     @Override
     public final void onSuccess(Object result) {
         CropActivity cropActivity = (CropActivity) this.owner;
-        int flags = CropActivity.DEFAULT_FLAGS;
         float[] corners = (float[]) result;
         this.view.setEnabled(true);
         // A result for a bitmap the screen no longer shows is dropped.
