@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
         DocumentActivity activity = (DocumentActivity) this.owner;
         switch (this.kind) {
             case 3:
-                activity.progressBar.setVisibility(4);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.reloadDocument();
                 return;
             case 11:
@@ -98,7 +99,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
         DocumentActivity activity = (DocumentActivity) this.owner;
         switch (this.kind) {
             case 4:
-                activity.progressBar.setVisibility(4);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 Toasts.show(activity, R.string.save_failed);
                 activity.reloadDocument();
                 return;
@@ -133,7 +134,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
         switch (this.kind) {
             case 14: {
                 ActivityResult scan = (ActivityResult) result;
-                activity.loadPages(scan.resultCode == -1 ? LibraryCallback.resultUris(scan.data) : new ArrayList(), findEdges);
+                activity.loadPages(scan.resultCode == Activity.RESULT_OK ? LibraryCallback.resultUris(scan.data) : new ArrayList(), findEdges);
                 return;
             }
             case 15:

@@ -70,9 +70,9 @@ public final class ClickCallback implements View.OnClickListener {
                 zc dialog = new zc(activity);
                 View sheet = activity.getLayoutInflater().inflate(R.layout.sheet_export, null);
                 dialog.setContentView(sheet);
-                MaterialButtonToggleGroup formatGroup = (MaterialButtonToggleGroup) sheet.findViewById(R.id.format);
-                MaterialButtonToggleGroup sizeGroup = (MaterialButtonToggleGroup) sheet.findViewById(R.id.page_size);
-                MaterialButtonToggleGroup qualityGroup = (MaterialButtonToggleGroup) sheet.findViewById(R.id.quality);
+                MaterialButtonToggleGroup formatGroup = sheet.findViewById(R.id.format);
+                MaterialButtonToggleGroup sizeGroup = sheet.findViewById(R.id.page_size);
+                MaterialButtonToggleGroup qualityGroup = sheet.findViewById(R.id.quality);
                 formatGroup.check(R.id.format_pdf);
                 int size = settings.getPageSize();
                 sizeGroup.check(size == 2 ? R.id.size_letter : size == 3 ? R.id.size_fit : R.id.size_a4);

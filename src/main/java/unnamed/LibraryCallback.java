@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
@@ -64,7 +66,7 @@ public final class LibraryCallback implements ResultCallback, LoadTask, SuccessL
             case 0:
             case 1: {
                 ActivityResult activityResult = (ActivityResult) result;
-                ArrayList<Uri> pages = activityResult.resultCode == -1 ? resultUris(activityResult.data) : new ArrayList<Uri>();
+                ArrayList<Uri> pages = activityResult.resultCode == Activity.RESULT_OK ? resultUris(activityResult.data) : new ArrayList<Uri>();
                 if (pages.isEmpty()) {
                     return;
                 }
@@ -120,7 +122,7 @@ public final class LibraryCallback implements ResultCallback, LoadTask, SuccessL
         LibraryActivity activity = this.activity;
         switch (kind) {
             case 8: {
-                activity.progressView.setVisibility(8);
+                activity.progressView.setVisibility(View.GONE);
                 ContainerEntry entry = (ContainerEntry) result;
                 activity.startActivity(new Intent(activity, DocumentActivity.class).putExtra("doc", entry.id));
                 return;
@@ -158,7 +160,7 @@ public final class LibraryCallback implements ResultCallback, LoadTask, SuccessL
         switch (kind) {
             case 6:
             case 9: {
-                activity.progressView.setVisibility(8);
+                activity.progressView.setVisibility(View.GONE);
                 Log.w("FluxLibrary", "import failed", e);
                 boolean isProtected = "protected PDF".equals(e.getMessage());
                 Toast.makeText(activity, isProtected ? R.string.protected_pdf : R.string.import_failed, Toast.LENGTH_LONG).show();
