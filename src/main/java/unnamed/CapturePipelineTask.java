@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CapturePipelineTask implements CapturePipeline {
     public final CameraControlState cameraControl;
-    public final SerialExecutor2 executor;
+    public final SequentialExecutor executor;
     public final int captureRequestId;
 
-    public CapturePipelineTask(CameraControlState cameraControlInternal, SerialExecutor2 executor, int i) {
+    public CapturePipelineTask(CameraControlState cameraControlInternal, SequentialExecutor executor, int i) {
         this.cameraControl = cameraControlInternal;
         this.executor = executor;
         this.captureRequestId = i;

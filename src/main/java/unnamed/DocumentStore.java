@@ -412,7 +412,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                 final KeyDerivation derivation = new KeyDerivation(session, (byte)0);
                 final TaskScheduler scheduler = session.executor;
                 future.addListener(new CacheRequest(future, derivation, (byte)0), scheduler);
-                keyResult = FutureUtil.catching(FutureUtil.transform(FutureAdapter.of(future), new FetchStep(task, (byte) 1), executor), IndexedValue2.class, new FetchStep(task, (byte) 0), executor);
+                keyResult = FutureUtil.catching(FutureUtil.transform(FutureAdapter.of(future), new FetchStep(task, (byte) 1), executor), FallbackException.class, new FetchStep(task, (byte) 0), executor);
             }
             result = FutureUtil.transform(keyResult, ErrorHandler.MAPPER, executor);
         }
@@ -657,8 +657,8 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     }
 
     /**
-     * When KeyChecker.isValid passes for the id, firstLoader is skipped and an IndexedValue2
-     * failure is issued at once. Any IndexedValue2 failure along the chain falls through to
+     * When KeyChecker.isValid passes for the id, firstLoader is skipped and a FallbackException
+     * failure is issued at once. Any FallbackException failure along the chain falls through to
      * PendingLoad with secondLoader.
      */
     public FutureAdapter loadAndVerify(final LoadRequest request, final DocumentLoader firstLoader, final DocumentLoader secondLoader, final ValueConverter converter) {
@@ -668,14 +668,14 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         PendingResult loaded;
         final KeyChecker checker = Globals.INSTANCE.checker;
         if (KeyChecker.isValid(documentId)) {
-            loaded = FutureUtil.immediateFailedFuture(new IndexedValue2(1));
+            loaded = FutureUtil.immediateFailedFuture(new FallbackException(1));
         }
         else {
             // ExecutionException from the first loader is mapped by LOAD_ERROR_HANDLER before the
             // converter runs.
             loaded = FutureUtil.catchingAsync(firstLoader.load(request), ExecutionException.class, Mappers.LOAD_ERROR_HANDLER, scheduler);
         }
-        return FutureUtil.catchingAsync(FutureUtil.transformAsync(FutureUtil.transformAsync(FutureAdapter.of(loaded), Mappers.DEFAULT_MAPPER, scheduler), converter, scheduler), IndexedValue2.class, new PendingLoad(this, secondLoader, request, converter, (byte)4), scheduler);
+        return FutureUtil.catchingAsync(FutureUtil.transformAsync(FutureUtil.transformAsync(FutureAdapter.of(loaded), Mappers.DEFAULT_MAPPER, scheduler), converter, scheduler), FallbackException.class, new PendingLoad(this, secondLoader, request, converter, (byte)4), scheduler);
     }
 
     @Override

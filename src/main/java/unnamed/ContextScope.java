@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CoroutineScopeHolder2 implements kp {
+public final class ContextScope implements kp {
     public final bp context;
 
-    public CoroutineScopeHolder2(bp context) {
+    public ContextScope(bp context) {
         this.context = context;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class SerialExecutor2 implements Executor {
+public final class SequentialExecutor implements Executor {
 
     public final Executor delegate;
 
@@ -16,7 +16,7 @@ public final class SerialExecutor2 implements Executor {
 
     public long generation = 0;
 
-    public SerialExecutor2(Executor executor) {
+    public SequentialExecutor(Executor executor) {
         executor.getClass();
         this.delegate = executor;
     }

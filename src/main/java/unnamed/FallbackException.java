@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FallbackException
+		extends ErrorCodeException
+{
+	public FallbackException(int i)
+	{
+		super(i);
+	}
+}
