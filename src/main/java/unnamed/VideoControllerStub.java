@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class VideoControllerStub extends VideoControllerStub2 {
+public final class VideoControllerStub extends VideoControllerStubBase {
 
     public final VideoInfoSource infoSource;
     public final VideoController controller;

@@ -10,7 +10,7 @@ import unnamed.AdsProvider;
 import unnamed.AdsState;
 import unnamed.AsyncRunner;
 import unnamed.DocumentStore;
-import unnamed.Log2;
+import unnamed.BackgroundWorkLogger;
 import unnamed.NoAdsProvider;
 import unnamed.TaggedCallback;
 import unnamed.ValueHolder;
@@ -40,8 +40,8 @@ public final class ScannerApp extends Application {
 
         AsyncRunner.run(
               new TaggedCallback(this, (byte) 17),
-              new Log2((byte) 13),
-              new Log2((byte) 14));
+              new BackgroundWorkLogger((byte) 13),
+              new BackgroundWorkLogger((byte) 14));
         // Ads are optional: if the provider fails to start, fall back to
         // NoAdsProvider and run without ads.
         AdMobConsentController consent = new AdMobConsentController((byte) 0);

@@ -6,11 +6,11 @@ import android.util.Log;
  * Logs the outcome of background work: kind 13 that it finished, kind 14 the exception it failed
  * with.
  */
-public final class Log2 implements SuccessListener, FailureListener {
+public final class BackgroundWorkLogger implements SuccessListener, FailureListener {
     public static final String TAG = "";
     public final byte kind;
 
-    public Log2(byte kind) {
+    public BackgroundWorkLogger(byte kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Transformer2 {
+public interface PointTransformer {
     PointValue transform(PointValue point);
 }

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class VideoControllerStub2 extends TransactStub implements VideoControl {
-	public VideoControllerStub2() {
+public abstract class VideoControllerStubBase extends TransactStub implements VideoControl {
+	public VideoControllerStubBase() {
 		super("com.google.android.gms.ads.internal.client.IVideoController");
 	}
 
