@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskRunner implements Callback, Transformer, LoadTask, Provider2, Listener2, Receiver, SuccessListener {
+public final class TaskRunner implements Callback, Transformer, LoadTask, FutureResolver, Listener2, Receiver, SuccessListener {
     public final byte kind;
     public final Object first;
     public final Object second;

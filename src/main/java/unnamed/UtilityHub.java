@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Static image, signature, script and encoding helpers, together with small interface
  * implementations. Instances carry only a kind byte, and closeResource branches on it.
  */
-public final class UtilityHub implements Callback2, a02, Resource, Handler3, Parser, JsonEventListener, hr4, Listener, a45
+public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3, Parser, JsonEventListener, hr4, Listener, a45
 {
     public static UtilityHub instance;
     // Pairs of {seed threshold, grow threshold} used for the region flood fill.
@@ -811,7 +811,7 @@ public final class UtilityHub implements Callback2, a02, Resource, Handler3, Par
                 final String mechanism = jsonObject.getString("mechanism");
                 final String version = jsonObject.getString("version");
                 final JSONObject attestationArgs = jsonObject.getJSONObject("attestationArgs");
-                final ExecutorService executor = Executors2.executor;
+                final ExecutorService executor = AdBackgroundExecutor.executor;
                 HashMap<String, String> hashMap;
                 try {
                     hashMap = new HashMap<>();
@@ -860,7 +860,7 @@ public final class UtilityHub implements Callback2, a02, Resource, Handler3, Par
         // kind picks the type o is cast to; an object of another type throws ClassCastException.
         switch (this.kind) {
             case 21:
-                ((Closeable2) o).close();
+                ((UncheckedCloseable) o).close();
                 return;
             case 22:
                 ((Releasable) o).release();

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX concurrent-futures: CallbackToFutureAdapter.Resolver.
 package unnamed;
 
-public interface Provider2 {
+public interface FutureResolver {
     Object provideSurface(FilterState state);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public final class Executors2 {
+public final class AdBackgroundExecutor {
     public static ExecutorService executor;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an SDK: a closeable without checked exceptions.
 package unnamed;
 
-public interface Closeable2 {
+public interface UncheckedCloseable {
     void close();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface Callback2 {
+public interface SplitStrategy {
     Iterator split(Delimiter delimiter, CharSequence sequence);
 }
