@@ -7,7 +7,7 @@ public final class ErrorThrower2 implements BiOperation {
         final Class<DescriptorOwner> owner = DescriptorOwner.class;
         ClassUtil.register(ClassUtil.bind(
                 DescriptorOwner.class,
-                FieldUtil.withTag(ClassUtil.bind(owner, new CodecA(1)), 2)
+                FieldUtil.withTag(ClassUtil.bind(owner, new DescriptorCodec(1)), 2)
         ));
     }
 

@@ -21,8 +21,8 @@ public final class EventSummaryEncoder implements BiOperation {
     }
 
     static {
-        LOG_EVENT_KEY = new FieldKey("logEventKey", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new CodecA(1))));
-        EVENT_COUNT_KEY = new FieldKey("eventCount", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new CodecA(2))));
-        INFERENCE_DURATION_KEY = new FieldKey("inferenceDurationStats", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new CodecA(3))));
+        LOG_EVENT_KEY = new FieldKey("logEventKey", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new DescriptorCodec(1))));
+        EVENT_COUNT_KEY = new FieldKey("eventCount", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new DescriptorCodec(2))));
+        INFERENCE_DURATION_KEY = new FieldKey("inferenceDurationStats", FieldUtil.fromMap(ClassUtil.singletonMap(DescriptorOwner.class, new DescriptorCodec(3))));
     }
 }

@@ -8,7 +8,7 @@ public final class ExceptionThrowingHandler implements ExceptionHandler {
         INSTANCE = exceptionThrowingHandler;
         Class<DescriptorOwner> descriptorsClass = DescriptorOwner.class;
         Class<DescriptorOwner> descriptorsClass2 = DescriptorOwner.class;
-        ClassUtil.register(ClassUtil.field(DescriptorOwner.class, FieldUtil.withNumber(ClassUtil.field(descriptorsClass2, FieldUtil.withNumber(ClassUtil.field(descriptorsClass, new CodecA(1)), 2)), 3)));
+        ClassUtil.register(ClassUtil.field(DescriptorOwner.class, FieldUtil.withNumber(ClassUtil.field(descriptorsClass2, FieldUtil.withNumber(ClassUtil.field(descriptorsClass, new DescriptorCodec(1)), 2)), 3)));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ThrowingActionTwo implements BiOperation {
                                                                         FieldUtil.withTag(
                                                                                 ClassUtil.withOwnerClass(DescriptorOwner.class,
                                                                                         FieldUtil.withTag(
-                                                                                                ClassUtil.withOwnerClass(DescriptorOwner.class, new CodecA(1)),
+                                                                                                ClassUtil.withOwnerClass(DescriptorOwner.class, new DescriptorCodec(1)),
                                                                                                 2)),
                                                                                 3)),
                                                                 4)),

@@ -4,7 +4,7 @@ public final class ThrowingDescriptorRegistrar implements BiOperation {
     public static final ThrowingDescriptorRegistrar INSTANCE = new ThrowingDescriptorRegistrar();
 
     static {
-        CodecA codec = new CodecA(1);
+        DescriptorCodec codec = new DescriptorCodec(1);
         ClassUtil.register(ClassUtil.bindDescriptor(DescriptorOwner.class, codec));
     }
 

@@ -10,6 +10,6 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
 
     static {
         Class<DescriptorOwner> descriptorsClass = DescriptorOwner.class;
-        ClassUtil.register(ClassUtil.field(DescriptorOwner.class, FieldUtil.withNumber(ClassUtil.field(descriptorsClass, new CodecA(1)), 2)));
+        ClassUtil.register(ClassUtil.field(DescriptorOwner.class, FieldUtil.withNumber(ClassUtil.field(descriptorsClass, new DescriptorCodec(1)), 2)));
     }
 }
