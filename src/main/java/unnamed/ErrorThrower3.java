@@ -4,17 +4,17 @@ public final class ErrorThrower3 implements ExceptionHandler {
    public static final ErrorThrower3 instance = new ErrorThrower3();
 
    static {
-      ClassUtil.finish(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class,
-            ClassUtil.withTag(ClassUtil.describeField(RegistryKeyA.class, new IntValueHolder(1)), 2)),
+      ClassUtil.finish(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class,
+            ClassUtil.withTag(ClassUtil.describeField(RegistryKey.class, new IntValueHolder(1)), 2)),
             3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
    }
 

@@ -11,7 +11,7 @@ public final class ServiceRegistrarOne implements BiOperation {
    static {
       ServiceRegistrarOne registrar = new ServiceRegistrarOne();
       INSTANCE = registrar;
-      Class<RegistryKeyA> keyClass = RegistryKeyA.class;
+      Class<RegistryKey> keyClass = RegistryKey.class;
       ClassUtil.register(
            ClassUtil.mapField(
             keyClass,

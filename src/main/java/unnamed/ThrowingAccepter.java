@@ -4,8 +4,8 @@ public final class ThrowingAccepter implements BiOperation {
     public static final ThrowingAccepter INSTANCE = new ThrowingAccepter();
 
     static {
-        Class<RegistryKeyA> keyClass = RegistryKeyA.class;
-        ClassUtil.register(ClassUtil.bind(RegistryKeyA.class, ClassUtil.withFlag(ClassUtil.bind(keyClass, new IntValueHolder(1)), 2)));
+        Class<RegistryKey> keyClass = RegistryKey.class;
+        ClassUtil.register(ClassUtil.bind(RegistryKey.class, ClassUtil.withFlag(ClassUtil.bind(keyClass, new IntValueHolder(1)), 2)));
     }
 
     @Override

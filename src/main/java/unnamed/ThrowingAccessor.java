@@ -5,7 +5,7 @@ public final class ThrowingAccessor implements BiOperation {
 
     static {
         ClassUtil.register(ClassUtil
-                .annotate(RegistryKeyA.class, ClassUtil.withTag(ClassUtil.annotate(RegistryKeyA.class, new IntValueHolder(1)), 2)));
+                .annotate(RegistryKey.class, ClassUtil.withTag(ClassUtil.annotate(RegistryKey.class, new IntValueHolder(1)), 2)));
     }
 
     @Override

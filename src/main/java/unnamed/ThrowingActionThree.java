@@ -10,7 +10,7 @@ public final class ThrowingActionThree implements BiOperation {
 
     static {
         ClassUtil.build(
-                ClassUtil.withKeyClass(RegistryKeyA.class,
-                        ClassUtil.withKeyTag(ClassUtil.withKeyClass(RegistryKeyA.class, new IntValueHolder(1)), 2)));
+                ClassUtil.withKeyClass(RegistryKey.class,
+                        ClassUtil.withKeyTag(ClassUtil.withKeyClass(RegistryKey.class, new IntValueHolder(1)), 2)));
     }
 }

@@ -9,10 +9,10 @@ public final class ThrowingConsumer implements BiOperation {
     }
 
     static {
-        Class<RegistryKeyA> firstKey = RegistryKeyA.class;
-        Class<RegistryKeyA> secondKey = RegistryKeyA.class;
+        Class<RegistryKey> firstKey = RegistryKey.class;
+        Class<RegistryKey> secondKey = RegistryKey.class;
         // Chains annotated entries tagged 1, 2 and 3.
-        ClassUtil.finish(ClassUtil.annotate(RegistryKeyA.class,
+        ClassUtil.finish(ClassUtil.annotate(RegistryKey.class,
                 ClassUtil.withTag(ClassUtil.annotate(secondKey,
                         ClassUtil.withTag(ClassUtil.annotate(firstKey, new IntValueHolder(1)), 2)), 3)));
     }

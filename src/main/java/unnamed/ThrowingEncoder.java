@@ -10,16 +10,16 @@ public final class ThrowingEncoder implements BiOperation {
   static {
     ClassUtil.seal(
       ClassUtil.bind(
-        RegistryKeyA.class,
+        RegistryKey.class,
         ClassUtil.withTag(
           ClassUtil.bind(
-            RegistryKeyA.class,
+            RegistryKey.class,
             ClassUtil.withTag(
               ClassUtil.bind(
-                RegistryKeyA.class,
+                RegistryKey.class,
                 ClassUtil.withTag(
                   ClassUtil.bind(
-                    RegistryKeyA.class,
+                    RegistryKey.class,
                     new IntValueHolder(1)), 2)), 3)), 4)));
 
   }

@@ -6,7 +6,7 @@ public final class ThrowingHandler2 implements BiOperation
 
     static {
         INSTANCE = new ThrowingHandler2();
-        ClassUtil.build(ClassUtil.bind(RegistryKeyA.class, ClassUtil.withIndex(ClassUtil.bind(RegistryKeyA.class, new IntValueHolder(1)), 2)));
+        ClassUtil.build(ClassUtil.bind(RegistryKey.class, ClassUtil.withIndex(ClassUtil.bind(RegistryKey.class, new IntValueHolder(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThrowingLifecycleRegistrar implements BiOperation {
     public static final ThrowingLifecycleRegistrar INSTANCE = new ThrowingLifecycleRegistrar();
 
     static {
-        ClassUtil.register(ClassUtil.bindCodec(RegistryKeyA.class,
+        ClassUtil.register(ClassUtil.bindCodec(RegistryKey.class,
                 new IntValueHolder(1)));
     }
 
