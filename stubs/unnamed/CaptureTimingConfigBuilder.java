@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CaptureTimingConfigBuilder {
-    public CaptureTimingConfigBuilder(GeneratedMessageBase2 defaultInstance) {
+    public CaptureTimingConfigBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ConfigMessageBuilder {
-    public ConfigMessageBuilder(GeneratedMessageBase2 defaultInstance) {
+    public ConfigMessageBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

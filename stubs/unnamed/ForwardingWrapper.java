@@ -4,7 +4,7 @@ package unnamed;
 public class ForwardingWrapper {
     public Object instance;
 
-    public ForwardingWrapper(GeneratedMessageBase2 defaultInstance) {
+    public ForwardingWrapper(GeneratedMessageBase defaultInstance) {
     }
 
     public final void ensureMutable() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IntsLiteWrapper {
-    public IntsLiteWrapper(GeneratedMessageBase2 defaultInstance) {
+    public IntsLiteWrapper(GeneratedMessageBase defaultInstance) {
     }
 }

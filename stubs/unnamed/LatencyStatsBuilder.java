@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LatencyStatsBuilder {
-    public LatencyStatsBuilder(GeneratedMessageBase2 defaultInstance) {
+    public LatencyStatsBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LiteBuilder {
-    public LiteBuilder(GeneratedMessageBase2 defaultInstance) {
+    public LiteBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

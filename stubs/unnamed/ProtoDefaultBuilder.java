@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ProtoDefaultBuilder {
-    public ProtoDefaultBuilder(GeneratedMessageBase2 defaultInstance) {
+    public ProtoDefaultBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

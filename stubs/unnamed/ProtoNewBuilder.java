@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ProtoNewBuilder {
-    public ProtoNewBuilder(GeneratedMessageBase2 defaultInstance) {
+    public ProtoNewBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RawBuilder {
-    public RawBuilder(GeneratedMessageBase2 defaultInstance) {
+    public RawBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class StatsMessageBuilder {
-    public StatsMessageBuilder(GeneratedMessageBase2 defaultInstance) {
+    public StatsMessageBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

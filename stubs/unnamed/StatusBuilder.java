@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class StatusBuilder {
-    public StatusBuilder(GeneratedMessageBase2 defaultInstance) {
+    public StatusBuilder(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class an2 {
-    public an2(GeneratedMessageBase2 defaultInstance) {
+    public an2(GeneratedMessageBase defaultInstance) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureTimingConfig extends GeneratedMessageBase2 {
+public final class CaptureTimingConfig extends GeneratedMessageBase {
     private int bitField0;
     private long startTimeNanos = -1L;
     private long endTimeNanos = -1L;
@@ -27,7 +27,7 @@ public final class CaptureTimingConfig extends GeneratedMessageBase2 {
     private static final CaptureTimingConfig DEFAULT_INSTANCE = new CaptureTimingConfig();
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(CaptureTimingConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(CaptureTimingConfig.class, DEFAULT_INSTANCE);
     }
 
     public static CaptureTimingConfigBuilder newBuilder() {
@@ -136,7 +136,7 @@ public final class CaptureTimingConfig extends GeneratedMessageBase2 {
 
     // Dispatches on the index of the requested message operation
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 other) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         int index = ErrorFactory.methodIndex(method);
         if (index != 2) {
             if (index != 3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelMessage extends GeneratedMessageBase2 {
+public final class ChannelMessage extends GeneratedMessageBase {
     public static final int TYPE_MULTIPLE = 2;
     public static final int TYPE_SINGLE = 1;
     private static final ChannelMessage DEFAULT_INSTANCE;
@@ -11,11 +11,11 @@ public final class ChannelMessage extends GeneratedMessageBase2 {
     static {
         ChannelMessage channelMessage = new ChannelMessage();
         DEFAULT_INSTANCE = channelMessage;
-        GeneratedMessageBase2.registerDefaultInstance(ChannelMessage.class, channelMessage);
+        GeneratedMessageBase.registerDefaultInstance(ChannelMessage.class, channelMessage);
     }
 
-    @Override // unnamed.GeneratedMessageBase2
-    public final Object dynamicMethod(int i, GeneratedMessageBase2 generatedMessageBase2) {
+    @Override // unnamed.GeneratedMessageBase
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase2) {
         int w = ErrorFactory.methodIndex(i);
         if (w == 2) {
             return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.w, ""});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountersMessage extends GeneratedMessageBase2 {
+public final class CountersMessage extends GeneratedMessageBase {
     public static final int FLAG_ONE = 1;
     public static final int FLAG_TWO = 2;
 
@@ -12,11 +12,11 @@ public final class CountersMessage extends GeneratedMessageBase2 {
     static {
         CountersMessage countersMessage;
         DEFAULT_INSTANCE = countersMessage = new CountersMessage();
-        GeneratedMessageBase2.registerDefaultInstance(CountersMessage.class, (GeneratedMessageBase2) countersMessage);
+        GeneratedMessageBase.registerDefaultInstance(CountersMessage.class, (GeneratedMessageBase) countersMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 generatedMessageLite) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageLite) {
         switch (RuntimeHelpers.ordinalOf(method)) {
             case 2: {
                 return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeferredInitializer extends ForwardingWrapper {
-    public DeferredInitializer(GeneratedMessageBase2 genericParsedMessage) {
+    public DeferredInitializer(GeneratedMessageBase genericParsedMessage) {
         super(genericParsedMessage);
     }
 }

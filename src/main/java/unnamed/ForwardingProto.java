@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ForwardingProto extends ForwardingWrapper {
 
-    public ForwardingProto(GeneratedMessageBase2 delegate) {
+    public ForwardingProto(GeneratedMessageBase delegate) {
         super(delegate);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageProto extends GeneratedMessageBase2 {
+public final class ImageProto extends GeneratedMessageBase {
 
   private String label_;
   private int bitField0_;
@@ -12,7 +12,7 @@ public final class ImageProto extends GeneratedMessageBase2 {
   }
 
   @Override
-  public final Object dynamicMethod(int method, GeneratedMessageBase2 arg1) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
     switch (ErrorFactory.methodIndex(method)) {
       case 2:
         Object[] fieldValues = new Object[] {"", "", LevelVerifier.INSTANCE, ""};
@@ -31,6 +31,6 @@ public final class ImageProto extends GeneratedMessageBase2 {
   static {
     ImageProto imageProto = new ImageProto();
     DEFAULT_INSTANCE = imageProto;
-    GeneratedMessageBase2.registerDefaultInstance(ImageProto.class, imageProto);
+    GeneratedMessageBase.registerDefaultInstance(ImageProto.class, imageProto);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatencyStats extends GeneratedMessageBase2 {
+public final class LatencyStats extends GeneratedMessageBase {
     private static final LatencyStats DEFAULT_INSTANCE;
     private int bitField0;
     private long startNanos_ = -1;
@@ -15,7 +15,7 @@ public final class LatencyStats extends GeneratedMessageBase2 {
     static {
         LatencyStats latencyStats = new LatencyStats();
         DEFAULT_INSTANCE = latencyStats;
-        GeneratedMessageBase2.registerDefaultInstance(LatencyStats.class, latencyStats);
+        GeneratedMessageBase.registerDefaultInstance(LatencyStats.class, latencyStats);
     }
 
     public static LatencyStatsBuilder newBuilder() {
@@ -44,7 +44,7 @@ public final class LatencyStats extends GeneratedMessageBase2 {
 
     // 2: message info, 3: new instance, 4: new builder
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase2 message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         int w = ErrorFactory.methodIndex(i);
         if (w != 2) {
             if (w != 3) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoBuilderAdapter extends ForwardingWrapper {
 
-    public ProtoBuilderAdapter(final GeneratedMessageBase2 wrapped) {
+    public ProtoBuilderAdapter(final GeneratedMessageBase wrapped) {
         super(wrapped);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilderImpl extends ForwardingWrapper {
-   public ProtoBuilderImpl(GeneratedMessageBase2 outer) {
+   public ProtoBuilderImpl(GeneratedMessageBase outer) {
       super(outer);
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfigMessage2 extends GeneratedMessageBase2 {
+public final class ProtoConfigMessage2 extends GeneratedMessageBase {
     private static final ProtoConfigMessage2 DEFAULT_INSTANCE;
 
     private MessageContract items;
@@ -12,7 +12,7 @@ public final class ProtoConfigMessage2 extends GeneratedMessageBase2 {
     private int bitField0;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(method)) {
             case 2:
                 Object[] objects = { "", "", "", "" };
@@ -45,6 +45,6 @@ public final class ProtoConfigMessage2 extends GeneratedMessageBase2 {
     static {
         ProtoConfigMessage2 defaultInstance = new ProtoConfigMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoConfigMessage2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage2.class, defaultInstance);
     }
 }

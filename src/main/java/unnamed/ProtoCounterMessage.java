@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoCounterMessage extends GeneratedMessageBase2 {
+public final class ProtoCounterMessage extends GeneratedMessageBase {
     private static final ProtoCounterMessage DEFAULT_INSTANCE;
 
     private int width;
@@ -14,7 +14,7 @@ public final class ProtoCounterMessage extends GeneratedMessageBase2 {
     private int bitField0;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(method)) {
             case 2:
                 Object[] objects = { "", "", CounterTypeVerifier.INSTANCE, "", "", "" };
@@ -33,6 +33,6 @@ public final class ProtoCounterMessage extends GeneratedMessageBase2 {
     static {
         ProtoCounterMessage defaultInstance = new ProtoCounterMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoCounterMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoCounterMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoDocumentMessage extends GeneratedMessageBase2 {
+public final class ProtoDocumentMessage extends GeneratedMessageBase {
    private static final ProtoDocumentMessage DEFAULT_INSTANCE;
    private int bitField0;
    private ByteStringHolder bytesA = ByteStringHolder.EMPTY;
@@ -10,11 +10,11 @@ public final class ProtoDocumentMessage extends GeneratedMessageBase2 {
    static {
       ProtoDocumentMessage msg = new ProtoDocumentMessage();
       DEFAULT_INSTANCE = msg;
-      GeneratedMessageBase2.registerDefaultInstance(ProtoDocumentMessage.class, msg);
+      GeneratedMessageBase.registerDefaultInstance(ProtoDocumentMessage.class, msg);
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessageBase2 outer) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase outer) {
       switch (ErrorFactory.methodIndex(method)) {
          case 1:
          default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends GeneratedMessageBase2 {
+public final class ProtoFlagsMessage extends GeneratedMessageBase {
     private static final ProtoFlagsMessage DEFAULT_INSTANCE;
 
     private String name;
@@ -12,7 +12,7 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase2 {
     private int bitField0;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(method)) {
             case 2:
                 Object[] objects = { "", "", "", "" };
@@ -31,6 +31,6 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase2 {
     static {
         ProtoFlagsMessage defaultInstance = new ProtoFlagsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoFlagsMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, defaultInstance);
     }
 }

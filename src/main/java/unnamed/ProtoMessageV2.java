@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageV2 extends GeneratedMessageBase2 {
+public final class ProtoMessageV2 extends GeneratedMessageBase {
     private static final ProtoMessageV2 DEFAULT_INSTANCE = new ProtoMessageV2();
     private int bitField;
     private int limit = 1000;
@@ -13,7 +13,7 @@ public final class ProtoMessageV2 extends GeneratedMessageBase2 {
     public static final int MODE_FOUR = 4;
 
     @Override
-    public final Object dynamicMethod(int methodCode, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int methodCode, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(methodCode)) {
             case 2:
                 Object[] objectInfo = new Object[]{"", "", "", FieldType.INT, "", ""};
@@ -28,6 +28,6 @@ public final class ProtoMessageV2 extends GeneratedMessageBase2 {
     }
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoMessageV2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageV2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageWithInts extends GeneratedMessageBase2 {
+public final class ProtoMessageWithInts extends GeneratedMessageBase {
 
     public static final int FIRST_VALUE = 1;
     private static final ProtoMessageWithInts DEFAULT_INSTANCE = new ProtoMessageWithInts();
@@ -8,11 +8,11 @@ public final class ProtoMessageWithInts extends GeneratedMessageBase2 {
     private int intValue2;
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoMessageWithInts.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageWithInts.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int operationType, GeneratedMessageBase2 input) {
+    public final Object dynamicMethod(int operationType, GeneratedMessageBase input) {
         int setter = ErrorFactory.methodIndex(operationType);
         if (setter != 2) {
             if (setter == 3) {
@@ -28,7 +28,7 @@ public final class ProtoMessageWithInts extends GeneratedMessageBase2 {
         infoArgs[0] = "";
         infoArgs[1] = "";
         infoArgs[2] = FieldType.VERIFIER;
-        GeneratedMessageBase2 base = DEFAULT_INSTANCE;
+        GeneratedMessageBase base = DEFAULT_INSTANCE;
         return new ProtoRawInfoLite(base, "", infoArgs);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessageBase2 {
+public final class ProtoRecord extends GeneratedMessageBase {
     private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
     private int flags;
     private int limit;
@@ -9,11 +9,11 @@ public final class ProtoRecord extends GeneratedMessageBase2 {
     private long timestamp;
     
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
     }
     
     @Override
-    public final Object dynamicMethod (final int getter, final GeneratedMessageBase2 cov) {
+    public final Object dynamicMethod (final int getter, final GeneratedMessageBase cov) {
         switch (ErrorFactory.methodIndex(getter)) {
             case 2: {
                 final Object[] objects = {"", "", EnumVerifiers.limitVerifier, "", EnumVerifiers.countVerifier, "", ""};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageBase2 {
+public final class ProtoRecord2 extends GeneratedMessageBase {
     private static final ProtoRecord2 DEFAULT_INSTANCE;
 
     private String title;
@@ -10,7 +10,7 @@ public final class ProtoRecord2 extends GeneratedMessageBase2 {
     private int bitField0;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(method)) {
             case 2:
                 Object[] objects = { "", "", "" };
@@ -34,6 +34,6 @@ public final class ProtoRecord2 extends GeneratedMessageBase2 {
     static {
         ProtoRecord2 defaultInstance = new ProtoRecord2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoRecord2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord2.class, defaultInstance);
     }
 }

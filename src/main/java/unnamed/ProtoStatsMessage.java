@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProtoStatsMessage extends GeneratedMessageBase2 {
+public final class ProtoStatsMessage extends GeneratedMessageBase {
     private static final ProtoStatsMessage DEFAULT_INSTANCE = new ProtoStatsMessage();
     private int bitField;
     private long firstSeenTime;
@@ -12,17 +12,17 @@ public final class ProtoStatsMessage extends GeneratedMessageBase2 {
     private String versionName = "";
     
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoStatsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoStatsMessage.class, DEFAULT_INSTANCE);
     }
     
     public static ProtoStatsMessage parseFrom(final ByteSource cob) {
-        final GeneratedMessageBase2 cov = GeneratedMessageBase2.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, ExtensionLookup.EMPTY);
-        GeneratedMessageBase2.checkInitialized(cov);
+        final GeneratedMessageBase cov = GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, ExtensionLookup.EMPTY);
+        GeneratedMessageBase.checkInitialized(cov);
         return (ProtoStatsMessage) cov;
     }
     
     public static ProtoStatsMessage parseFrom(final ByteSource cob, final ExtensionLookup cov) {
-        return (ProtoStatsMessage) GeneratedMessageBase2.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, cov);
+        return (ProtoStatsMessage) GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, cov);
     }
     
     public static StatsMessageBuilder newBuilder() {
@@ -81,7 +81,7 @@ public final class ProtoStatsMessage extends GeneratedMessageBase2 {
     }
 
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(i)) {
             case 2: {
                 final Object[] objects = { "", "", "", "", "", "" };

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStringMessage extends GeneratedMessageBase2 {
+public final class ProtoStringMessage extends GeneratedMessageBase {
    private static final ProtoStringMessage DEFAULT_INSTANCE;
    private String textValue;
    private int bitField0;
@@ -8,7 +8,7 @@ public final class ProtoStringMessage extends GeneratedMessageBase2 {
    static {
       ProtoStringMessage msg = new ProtoStringMessage();
       DEFAULT_INSTANCE = msg;
-      GeneratedMessageBase2.registerDefaultInstance(ProtoStringMessage.class, msg);
+      GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage.class, msg);
    }
 
    public ProtoStringMessage() {
@@ -16,7 +16,7 @@ public final class ProtoStringMessage extends GeneratedMessageBase2 {
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessageBase2 outer) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase outer) {
       switch (ErrorFactory.methodIndex(method)) {
          case 1:
          default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RawSettings extends GeneratedMessageBase2 {
+public final class RawSettings extends GeneratedMessageBase {
 
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
@@ -18,7 +18,7 @@ public final class RawSettings extends GeneratedMessageBase2 {
     private int depthLimit;
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(RawSettings.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(RawSettings.class, defaultInstance);
     }
 
     {
@@ -34,7 +34,7 @@ public final class RawSettings extends GeneratedMessageBase2 {
     }
 
     @Override
-    public final Object dynamicMethod(final int methodId, final GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(final int methodId, final GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(methodId)) {
             case 2:
                 return new ProtoRawInfoLite(defaultInstance, "", new Object[] {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceMessage extends GeneratedMessageBase2 {
+public final class SourceMessage extends GeneratedMessageBase {
     private int bitField0;
     private ByteStringHolder sourceType = ByteStringHolder.EMPTY;
     private String sourceId = "";
@@ -10,12 +10,12 @@ public final class SourceMessage extends GeneratedMessageBase2 {
     private static final SourceMessage DEFAULT_INSTANCE = new SourceMessage();
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(SourceMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SourceMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the index of the requested message operation
     @Override
-    public final Object dynamicMethod(int w, GeneratedMessageBase2 generatedMessageLite) {
+    public final Object dynamicMethod(int w, GeneratedMessageBase generatedMessageLite) {
         int index = ErrorFactory.methodIndex(w);
 
         if (index != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends GeneratedMessageBase2 {
+public final class StatusMessage extends GeneratedMessageBase {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private int bitField0;
     private int version;
@@ -11,11 +11,11 @@ public final class StatusMessage extends GeneratedMessageBase2 {
     private ByteStringHolder state = ByteStringHolder.DEFAULT;
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (ErrorFactory.methodIndex(methodToInvoke)) {
             case 2 -> {
 				return new ProtoRawInfoLite(
