@@ -1,12 +1,14 @@
 // Stand-in for Kotlin stdlib: CombinedContext.toString fold.
 package unnamed;
 
-public final class ContextFolds implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContextFolds implements Function2 {
     public ContextFolds(byte kind) {
     }
 
     @Override
-    public Object apply(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Kotlin coroutines: context fold for foldCopies.
 package unnamed;
 
-public final class MergeOperation implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MergeOperation implements Function2 {
     public MergeOperation(byte kind) {
     }
 
     @Override
-    public Object apply(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Kotlin stdlib: CoroutineContext (as the combined context sees it).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopeContext {
-    default Object fold(Object initial, PairFunction operation) {
+    default Object fold(Object initial, Function2 operation) {
         return null;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActivityCallbackTask extends BoundFunctionRef implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ActivityCallbackTask extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public ActivityCallbackTask(final int arity, final Object f, final Class owner, final String name, final String signature, final int flags, final byte kind) {
@@ -9,7 +12,7 @@ public final class ActivityCallbackTask extends BoundFunctionRef implements Acti
     }
 
     @Override
-    public final Object onAction() {
+    public final Object invoke() {
         final byte kind = this.kind;
         final UnitValue a = UnitValue.INSTANCE;
         final Object l = this.receiver;

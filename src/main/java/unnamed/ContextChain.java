@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextChain implements ScopeContext, Serializable {
     public final ScopeContext rest;
@@ -13,8 +14,8 @@ public final class ContextChain implements ScopeContext, Serializable {
     }
 
     @Override // unnamed.ScopeContext
-    public final Object fold(Object obj, PairFunction function) {
-        return function.apply(this.rest.fold(obj, function), this.head);
+    public final Object fold(Object obj, Function2 function) {
+        return function.invoke(this.rest.fold(obj, function), this.head);
     }
 
     // Equal when both chains have the same length and every element of this chain is found in the other.

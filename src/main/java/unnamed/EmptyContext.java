@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity context: adding another context returns that one, and removing a key leaves it
@@ -10,7 +11,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object initial, FoldFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FullyDrawnReporter implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class FullyDrawnReporter implements Function0 {
 
     public final androidx.activity.a activity;
 

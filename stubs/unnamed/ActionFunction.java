@@ -1,6 +1,0 @@
-// Stand-in for Kotlin stdlib: Function0.
-package unnamed;
-
-public interface ActionFunction {
-    Object onAction();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function0.
-package unnamed;
-
-public interface Fn0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function1.
-package unnamed;
-
-public interface Fn1 {
-}

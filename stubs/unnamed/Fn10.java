@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function10.
-package unnamed;
-
-public interface Fn10 {
-}

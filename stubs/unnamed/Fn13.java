@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function13.
-package unnamed;
-
-public interface Fn13 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function18.
-package unnamed;
-
-public interface Fn18 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function19.
-package unnamed;
-
-public interface Fn19 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function21.
-package unnamed;
-
-public interface Fn21 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function22.
-package unnamed;
-
-public interface Fn22 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function4.
-package unnamed;
-
-public interface Fn4 {
-}

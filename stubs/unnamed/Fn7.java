@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Function7.
-package unnamed;
-
-public interface Fn7 {
-}
