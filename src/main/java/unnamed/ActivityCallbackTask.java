@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -14,7 +15,7 @@ public final class ActivityCallbackTask extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final Object l = this.receiver;
         switch (kind) {
             default:

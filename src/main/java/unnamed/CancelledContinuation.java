@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledContinuation extends ExceptionalResult {
+public final class CancelledContinuation extends CompletedExceptionally {
     private volatile int _resumed$volatile;
 
     public static final long RESUMED_OFFSET;
 
-    public CancelledContinuation(ContinuationHandle continuation, Throwable cause, boolean handled) {
+    public CancelledContinuation(Continuation continuation, Throwable cause, boolean handled) {
         super(cause != null ? cause : new CancellationException("Continuation " + continuation + " was cancelled normally"), handled);
         this._resumed$volatile = 0;
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.*;
 
 public final class ClassRef implements ClassHolder {
@@ -23,10 +25,10 @@ public final class ClassRef implements ClassHolder {
             }
             Class cls = (Class) obj;
             Integer num = i;
-            collection.add(new IndexedEntry(cls, num));
+            collection.add(new Pair(cls, num));
             i = next;
         }
-        EntryMaps.build(collection);
+        MapsKt.toMap(collection);
     }
 
     public ClassRef(Class type) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextChain implements ScopeContext, Serializable {
     public final ScopeContext rest;
@@ -49,7 +50,7 @@ public final class ContextChain implements ScopeContext, Serializable {
                                     boolean z;
                                     while (true) {
                                         ContextElement element = contextChain.head;
-                                        if (!Equality.areEqual(contextChain2.get(element.getKey()), element)) {
+                                        if (!Intrinsics.areEqual(contextChain2.get(element.getKey()), element)) {
                                             z = false;
                                             break;
                                         }
@@ -57,7 +58,7 @@ public final class ContextChain implements ScopeContext, Serializable {
                                         if (!(rest3 instanceof ContextChain)) {
                                             rest3.getClass();
                                             ContextElement element2 = (ContextElement) rest3;
-                                            z = Equality.areEqual(contextChain2.get(element2.getKey()), element2);
+                                            z = Intrinsics.areEqual(contextChain2.get(element2.getKey()), element2);
                                             break;
                                         }
                                         contextChain = (ContextChain) rest3;

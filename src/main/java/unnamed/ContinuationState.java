@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
 
     public final FlowHolder delegate;
 
@@ -19,7 +21,7 @@ public final class ContinuationState extends ContinuationBase {
     public Serializable serializable;
     public Object tmp;
 
-    public ContinuationState(FlowHolder flowHolder, ContinuationBase completion) {
+    public ContinuationState(FlowHolder flowHolder, Continuation completion) {
         super(completion);
         this.delegate = flowHolder;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 public final class OnceSequence implements Sequence {
 
     public final AtomicReference source;
 
-    public OnceSequence(final SequenceSource src) {
+    public OnceSequence(final Sequence src) {
         this.source = new AtomicReference<>(src);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public Object spilledObject;
    public SpilledLocal spilledLocal;
    public Object result;
    public int label;
    public final AdQualityTracker tracker;
 
-   public SuspendContinuation(AdQualityTracker tracker, ContinuationBase completion) {
+   public SuspendContinuation(AdQualityTracker tracker, Continuation completion) {
       super(completion);
       this.tracker = tracker;
    }

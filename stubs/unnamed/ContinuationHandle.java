@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: Continuation.
-package unnamed;
-
-public interface ContinuationHandle {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin coroutines: SemaphoreKt.
-package unnamed;
-
-public abstract class SemaphoreSupport {
-}
