@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    androidx.lifecycle.a getLifecycle();
+    androidx.lifecycle.LifecycleRegistry getLifecycle();
 }

@@ -8,12 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.flux.scanner.R;
 
 public class ComponentDialog extends Dialog implements LifecycleHolder, StateRegistryHolder {
 
-  public androidx.lifecycle.a lifecycleRegistry;
+  public LifecycleRegistry lifecycleRegistry;
   public final androidx.activity.b onBackPressedDispatcher;
   public final SavedStateController savedStateRegistryController;
 
@@ -59,10 +60,10 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
   }
 
   @Override
-  public final androidx.lifecycle.a getLifecycle() {
-    androidx.lifecycle.a lifecycle = this.lifecycleRegistry;
+  public final LifecycleRegistry getLifecycle() {
+    LifecycleRegistry lifecycle = this.lifecycleRegistry;
     if (lifecycle == null) {
-      lifecycle = new androidx.lifecycle.a(this);
+      lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
     return lifecycle;
@@ -85,9 +86,9 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
       backDispatcher.c(backDispatcher.g);
     }
     this.savedStateRegistryController.performRestore(bundle);
-    androidx.lifecycle.a lifecycle = this.lifecycleRegistry;
+    LifecycleRegistry lifecycle = this.lifecycleRegistry;
     if (lifecycle == null) {
-      lifecycle = new androidx.lifecycle.a(this);
+      lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
     lifecycle.d(LifecycleEvent.ON_CREATE);
@@ -104,9 +105,9 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
   @Override
   public void onStart() {
     super.onStart();
-    androidx.lifecycle.a lifecycle = this.lifecycleRegistry;
+    LifecycleRegistry lifecycle = this.lifecycleRegistry;
     if (lifecycle == null) {
-      lifecycle = new androidx.lifecycle.a(this);
+      lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
     lifecycle.d(LifecycleEvent.ON_RESUME);
@@ -114,9 +115,9 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
 
   @Override
   public void onStop() {
-    androidx.lifecycle.a lifecycle = this.lifecycleRegistry;
+    LifecycleRegistry lifecycle = this.lifecycleRegistry;
     if (lifecycle == null) {
-      lifecycle = new androidx.lifecycle.a(this);
+      lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
     lifecycle.d(LifecycleEvent.ON_DESTROY);

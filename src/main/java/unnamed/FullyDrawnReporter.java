@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 public final class FullyDrawnReporter implements Function0 {
 
-    public final androidx.activity.a activity;
+    public final ComponentActivity activity;
 
-    public FullyDrawnReporter(androidx.activity.a activity) {
+    public FullyDrawnReporter(ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Lifecycle: LifecycleRegistry.
+package androidx.lifecycle;
+
+public final class LifecycleRegistry {
+    public LifecycleRegistry(Object owner) {
+    }
+
+    public void d(unnamed.LifecycleEvent event) {
+    }
+}
