@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.util.Log;
 import android.util.Pair;
@@ -124,7 +125,6 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * result is kind 26, with the holder, the string and the prefix in the three slots.
      */
     public static DocumentStore fromAsciiString(final String s, final OutputPrefix outputPrefix, final ByteStringHolder byteStringHolder) throws GeneralSecurityException {
-        final int value = Constants.VALUE;
         final byte[] array = new byte[s.length()];
         for (int i = 0; i < s.length(); ++i) {
             final char char1 = s.charAt(i);
@@ -143,8 +143,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     }
 
     public static final SharedPreferences getAppSetPreferences(final Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     /**
@@ -261,13 +260,13 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     }
 
     public static ContainerEntry readDocument(final File file) throws IOException {
-        final String s = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        final DocumentJsonReader parser = new DocumentJsonReader(s);
+        final String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        final DocumentJsonReader parser = new DocumentJsonReader(json);
         parser.skipWhitespace();
         final Serializable parsed = parser.readValue();
         parser.skipWhitespace();
         // Only whitespace may follow the top-level value; anything else throws "trailing data".
-        if (parser.position == s.length()) {
+        if (parser.position == json.length()) {
             // The top level must be a JSON object; any other value throws ClassCastException here,
             // which listDocuments catches as a RuntimeException.
             final Map map = (Map)parsed;
@@ -279,31 +278,31 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             // numbers are truncated by the casts.
             entry.createdAt = (long)DocumentJson.toDoubleOr(map.get("createdAt"), 0.0);
             entry.updatedAt = (long)DocumentJson.toDoubleOr(map.get("updatedAt"), entry.createdAt);
-            final Object value = map.get("pages");
-            if (value instanceof List) {
+            final Object pages = map.get("pages");
+            if (pages instanceof List) {
                 // Every element of "pages" is cast to Map, so a non-object page makes the whole
                 // document unreadable.
-                for (final Map pageMap : (List<Map>)value) {
+                for (final Map pageMap : (List<Map>)pages) {
                     final Page page = new Page();
                     page.id = DocumentJson.toStringOr(pageMap.get("id"));
                     page.width = (int)DocumentJson.toDoubleOr(pageMap.get("width"), 0.0);
                     page.height = (int)DocumentJson.toDoubleOr(pageMap.get("height"), 0.0);
-                    final Object value2 = pageMap.get("quad");
-                    if (value2 instanceof List) {
-                        final List list = (List)value2;
+                    final Object quadValue = pageMap.get("quad");
+                    if (quadValue instanceof List) {
+                        final List coords = (List)quadValue;
                         // A quad is kept only when it has exactly eight numbers; otherwise the
                         // page's own default stays.
-                        if (list.size() == 8) {
+                        if (coords.size() == 8) {
                             page.quad = new float[8];
                             for (int i = 0; i < 8; ++i) {
-                                page.quad[i] = (float)DocumentJson.toDoubleOr(list.get(i), 0.0);
+                                page.quad[i] = (float)DocumentJson.toDoubleOr(coords.get(i), 0.0);
                             }
                         }
                     }
                     // Normalises to 0, 90, 180 or 270, truncating toward the lower right angle.
                     // For example, -90 gives 270, 100 gives 90 and 450 gives 90.
                     page.rotation = ((int)DocumentJson.toDoubleOr(pageMap.get("rotation"), 0.0) % 360 + 360) % 360 / 90 * 90;
-                    final String stringOr = DocumentJson.toStringOr(pageMap.get("filter"));
+                    final String filterName = DocumentJson.toStringOr(pageMap.get("filter"));
                     final int[] filterTypes = ErrorFactory.ordinals(4);
                     final int length = filterTypes.length;
                     int n = 0;
@@ -315,7 +314,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                             break;
                         }
                         filter = filterTypes[n];
-                        if (ErrorFactory.filterName(filter).equals(stringOr)) {
+                        if (ErrorFactory.filterName(filter).equals(filterName)) {
                             break;
                         }
                         ++n;
@@ -326,13 +325,13 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                     // 3, so the lists passed on must hold only entries at least that long.
                     final ArrayList words = DocumentJson.filterListsByMinSize(5, pageMap.get("words"));
                     for (int size = words.size(), j = 0; j < size; ++j) {
-                        final List list2 = (List)words.get(j);
-                        page.words.add(new WordBox(DocumentJson.toStringOr(list2.get(0)), (float)DocumentJson.toDoubleOr(list2.get(1), 0.0), (float)DocumentJson.toDoubleOr(list2.get(2), 0.0), (float)DocumentJson.toDoubleOr(list2.get(3), 0.0), (float)DocumentJson.toDoubleOr(list2.get(4), 0.0)));
+                        final List word = (List)words.get(j);
+                        page.words.add(new WordBox(DocumentJson.toStringOr(word.get(0)), (float)DocumentJson.toDoubleOr(word.get(1), 0.0), (float)DocumentJson.toDoubleOr(word.get(2), 0.0), (float)DocumentJson.toDoubleOr(word.get(3), 0.0), (float)DocumentJson.toDoubleOr(word.get(4), 0.0)));
                     }
                     final ArrayList stamps = DocumentJson.filterListsByMinSize(4, pageMap.get("stamps"));
                     for (int size = stamps.size(), j = 0; j < size; ++j) {
-                        final List list3 = (List)stamps.get(j);
-                        page.stamps.add(new StampBox(DocumentJson.toStringOr(list3.get(0)), (float)DocumentJson.toDoubleOr(list3.get(1), 0.0), (float)DocumentJson.toDoubleOr(list3.get(2), 0.0), (float)DocumentJson.toDoubleOr(list3.get(3), 0.0)));
+                        final List stamp = (List)stamps.get(j);
+                        page.stamps.add(new StampBox(DocumentJson.toStringOr(stamp.get(0)), (float)DocumentJson.toDoubleOr(stamp.get(1), 0.0), (float)DocumentJson.toDoubleOr(stamp.get(2), 0.0), (float)DocumentJson.toDoubleOr(stamp.get(3), 0.0)));
                     }
                     entry.pages.add(page);
                 }
@@ -364,29 +363,29 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         }
     }
 
-    public File thumbnailFile(final String s, final Page page) {
+    public File thumbnailFile(final String documentId, final Page page) {
         final StringBuilder sb = new StringBuilder();
         sb.append(page.id);
         sb.append(".thumb.jpg");
-        return new File(this.documentDir(s), sb.toString());
+        return new File(this.documentDir(documentId), sb.toString());
     }
 
     /**
      * A missing document is a no-op. The trash directory is created on demand, and the whole
      * document directory is moved to trash/<id> by rename.
      */
-    public void moveToTrash(final String s) throws IOException {
-        final File file = (File)this.secondary;
-        if (!this.documentDir(s).exists()) {
+    public void moveToTrash(final String documentId) throws IOException {
+        final File trashDir = (File)this.secondary;
+        if (!this.documentDir(documentId).exists()) {
             return;
         }
-        if (!file.isDirectory() && !file.mkdirs()) {
+        if (!trashDir.isDirectory() && !trashDir.mkdirs()) {
             Failures.reportFileError("cannot create trash");
             return;
         }
         // renameTo does not move across filesystems, and it can also fail when trash already holds
         // an entry with this id; both cases are reported.
-        if (!this.documentDir(s).renameTo(new File(file, s))) {
+        if (!this.documentDir(documentId).renameTo(new File(trashDir, documentId))) {
             Failures.reportFileError("cannot delete document");
         }
     }
@@ -652,8 +651,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     }
 
     public boolean isDarkMode() {
-        // 0x30 and 0x20 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES.
-        return (((Activity)this.primary).getResources().getConfiguration().uiMode & 0x30) == 0x20;
+        return (((Activity)this.primary).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /**
@@ -729,7 +727,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * array is cloned; the word and stamp lists are new but share their elements with the source
      * page.
      */
-    public Page copyDocument(final String s, final Page page, final String s2) throws IOException {
+    public Page copyPage(final String sourceId, final Page page, final String targetId) throws IOException {
         final int width = page.width;
         final int height = page.height;
         final Page copy = new Page();
@@ -743,13 +741,13 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         copy.text = page.text;
         copy.words = new ArrayList<WordBox>(page.words);
         copy.stamps = new ArrayList<StampBox>(page.stamps);
-        final File documentDir = this.documentDir(s2);
+        final File documentDir = this.documentDir(targetId);
         // All three files (original, processed, thumbnail) must exist in the source document;
         // Files.copy throws on the first missing one.
         if (documentDir.isDirectory() || documentDir.mkdirs()) {
-            Files.copy(this.originalImageFile(s, page).toPath(), this.originalImageFile(s2, copy).toPath());
-            Files.copy(this.imageFile(s, page).toPath(), this.imageFile(s2, copy).toPath());
-            Files.copy(this.thumbnailFile(s, page).toPath(), this.thumbnailFile(s2, copy).toPath());
+            Files.copy(this.originalImageFile(sourceId, page).toPath(), this.originalImageFile(targetId, copy).toPath());
+            Files.copy(this.imageFile(sourceId, page).toPath(), this.imageFile(targetId, copy).toPath());
+            Files.copy(this.thumbnailFile(sourceId, page).toPath(), this.thumbnailFile(targetId, copy).toPath());
             return copy;
         }
         Failures.reportFileError("cannot create document folder");
@@ -759,7 +757,6 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     @Override
     public void queueSample(final SampleBuffer sample) {
         ((TimestampSource) this.secondary).getClass();
-        final String tag = Tags.TAG;
         final TimestampSource clock = (TimestampSource) this.secondary;
         long timeUs;
         synchronized (clock) {
@@ -795,13 +792,12 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     /**
      * Every per-document path is resolved under the documents root held in primary.
      */
-    public File documentDir(final String s) {
-        return new File((File) this.primary, s);
+    public File documentDir(final String documentId) {
+        return new File((File) this.primary, documentId);
     }
 
     @Override
     public void onResult(final Object o) {
-        final Void unused = (Void) o;
         ((CameraSession) this.tertiary).pendingFuture = null;
     }
 
@@ -836,7 +832,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      */
     public ArrayList computeSupportedSizes(final SizeOptions options) {
         final CameraSizeSource cameraInfo = (CameraSizeSource) this.primary;
-        final SizeOptions sizeOptions = (SizeOptions) options;
+        final SizeOptions sizeOptions = options;
         final List<Size> list = (List<Size>)sizeOptions.getOption(SizeOptions.SUPPORTED_SIZES, null);
         ArrayList<Size> list2;
         if (list == null) {
@@ -889,8 +885,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             final ArrayList<Size> list5 = new ArrayList<Size>(list4);
             Collections.sort(list5, new SizeComparator(true, (byte)0));
             final ArrayList<Size> list6 = new ArrayList<Size>();
-            final SizeOptions q2 = (SizeOptions)options;
-            Size maxSize = (Size)q2.getOption(SizeOptions.MAX_SIZE, null);
+            Size maxSize = (Size)options.getOption(SizeOptions.MAX_SIZE, null);
             // Index 0 is taken as the largest, so the comparator used in the sort above must order
             // sizes from largest to smallest.
             final Size largest = list5.get(0);
@@ -905,7 +900,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             else {
                 maxSize = largest;
             }
-            final Size size3 = policy.selectSize(q2);
+            final Size size3 = policy.selectSize(options);
             // The lower bound starts at SizeUtil.MAX_SIZE. It drops to SizeUtil.MIN_SIZE when the
             // max size is smaller than that, or to the selected size when that one is smaller.
             Size minSize = SizeUtil.MAX_SIZE;
@@ -933,11 +928,11 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
                 throw new IllegalArgumentException("All supported output sizes are filtered out according to current resolution selection settings. \nminSize = " + minSize + "\nmaxSize = " + maxSize + "\ninitial size list: " + list5);
             }
             Rational rational;
-            if (q2.hasOption(SizeOptions.ASPECT_RATIO)) {
-                rational = rationalForAspectRatio((Integer)q2.requireOption(SizeOptions.ASPECT_RATIO), policy.isLandscape);
+            if (options.hasOption(SizeOptions.ASPECT_RATIO)) {
+                rational = rationalForAspectRatio((Integer)options.requireOption(SizeOptions.ASPECT_RATIO), policy.isLandscape);
             }
             else {
-                final Size targetSize = policy.selectSize(q2);
+                final Size targetSize = policy.selectSize(options);
                 if (targetSize != null) {
                     rational = null;
                     // Prefers a known ratio that the target size matches loosely, so a slightly
@@ -958,10 +953,9 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             }
             Size option;
             if ((option = size3) == null) {
-                option = (Size)q2.getOption(SizeOptions.DEFAULT_SIZE, null);
+                option = (Size)options.getOption(SizeOptions.DEFAULT_SIZE, null);
             }
             final ArrayList<Size> list7 = new ArrayList<Size>();
-            new HashMap<Rational, List<Size>>();
             // With no ratio, the flat list is trimmed around the target size or, failing that, the
             // default size. With neither, it is returned as filtered.
             if (rational == null) {
@@ -1002,7 +996,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             }
             return list7;
         }
-        final Size size5 = (Size)((SizeOptions)options).getOption(SizeOptions.MAX_SIZE, null);
+        final Size size5 = (Size)options.getOption(SizeOptions.MAX_SIZE, null);
         sizeOptions.freeze();
         if (!(Boolean)options.getOption(SizeOptions.FORCE_RATIO, Boolean.FALSE)) {
             options.getFormat();
@@ -1162,16 +1156,16 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         return holder.future;
     }
 
-    public InsertIdInfo findSystemIdInfo(final String o) {
+    public InsertIdInfo findSystemIdInfo(final String id) {
         final WorkDatabase_Impl primary = (WorkDatabase_Impl) this.primary;
         final BoundQuery query = BoundQuery.create(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
         // A null id binds SQL NULL, and "work_spec_id = NULL" never matches in SQL, so the result
         // is null.
-        if (o == null) {
+        if (id == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(1, o);
+            query.bindString(1, id);
         }
         primary.b();
         final Cursor cursor = primary.i(query);
@@ -1215,23 +1209,23 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * order is unspecified.
      */
     public ArrayList listDocuments() {
-        final ArrayList<Object> list = new ArrayList<Object>();
-        final File[] listFiles = ((File) this.primary).listFiles(new DocumentDirFilter());
-        if (listFiles != null) {
-            final int length = listFiles.length;
+        final ArrayList<Object> documents = new ArrayList<Object>();
+        final File[] documentDirs = ((File) this.primary).listFiles(new DocumentDirFilter());
+        if (documentDirs != null) {
+            final int length = documentDirs.length;
             int n = 0;
             while (n < length) {
-                final File file = listFiles[n];
+                final File dir = documentDirs[n];
                 try {
-                    list.add(readDocument(new File(file, "doc.json")));
+                    documents.add(readDocument(new File(dir, "doc.json")));
                 }
                 catch (IOException | RuntimeException ex) {
-                    Log.w("FluxStore", "skipping unreadable document " + file.getName(), ex);
+                    Log.w("FluxStore", "skipping unreadable document " + dir.getName(), ex);
                 }
                 ++n;
             }
         }
-        return list;
+        return documents;
     }
 
     @Override
@@ -1239,27 +1233,27 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         return fetchCached(null);
     }
 
-    public ContainerEntry loadDocumentById(final String s) throws IOException {
-        return readDocument(new File(this.documentDir(s), "doc.json"));
+    public ContainerEntry loadDocumentById(final String documentId) throws IOException {
+        return readDocument(new File(this.documentDir(documentId), "doc.json"));
     }
 
     /**
      * Dialog items are "no folder" at index 0, the normalised folders at 1 to n, and "new folder"
      * last. The listener receives both lists to map a chosen index back to this layout.
      */
-    public void showMoveDialog(final ContainerEntry entry, final List<String> list) {
-        final ArrayList folders = TextNormalizer.normalize(list);
-        final ArrayList<Object> list2 = new ArrayList<Object>();
-        final Context primary = (Activity) this.primary;
-        list2.add(primary.getString(R.string.no_folder));
-        list2.addAll(folders);
-        list2.add(primary.getString(R.string.new_folder));
-        final AlertBuilder builder = new AlertBuilder(primary);
+    public void showMoveDialog(final ContainerEntry entry, final List<String> folderNames) {
+        final ArrayList folders = TextNormalizer.normalize(folderNames);
+        final ArrayList<Object> items = new ArrayList<Object>();
+        final Context context = (Activity) this.primary;
+        items.add(context.getString(R.string.no_folder));
+        items.addAll(folders);
+        items.add(context.getString(R.string.new_folder));
+        final AlertBuilder builder = new AlertBuilder(context);
         builder.setTitle(R.string.move_to_folder);
-        final String[] array = list2.toArray(new String[0]);
-        final DialogListener listener = new DialogListener(this, entry, list2, folders);
+        final String[] labels = items.toArray(new String[0]);
+        final DialogListener listener = new DialogListener(this, entry, items, folders);
         final DialogParams params = (DialogParams)builder.params;
-        params.items = (CharSequence[])array;
+        params.items = labels;
         params.onClickListener = listener;
         builder.setNegativeButton(R.string.cancel);
         builder.show();
@@ -1296,30 +1290,30 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         }
     }
 
-    public File originalImageFile(final String s, final Page page) {
+    public File originalImageFile(final String documentId, final Page page) {
         final StringBuilder sb = new StringBuilder();
         sb.append(page.id);
         sb.append(".orig.jpg");
-        return new File(this.documentDir(s), sb.toString());
+        return new File(this.documentDir(documentId), sb.toString());
     }
 
-    public File imageFile(final String s, final Page page) {
+    public File imageFile(final String documentId, final Page page) {
         final StringBuilder sb = new StringBuilder();
         sb.append(page.id);
         sb.append(".jpg");
-        return new File(this.documentDir(s), sb.toString());
+        return new File(this.documentDir(documentId), sb.toString());
     }
 
-    public void deleteSystemIdInfo(final String s) {
+    public void deleteSystemIdInfo(final String workSpecId) {
         final WorkDatabase_Impl primary = (WorkDatabase_Impl) this.primary;
         primary.b();
         final StatementPool pool = (StatementPoolImpl) this.tertiary;
         final SqlStatement statement = pool.acquire();
-        if (s == null) {
+        if (workSpecId == null) {
             statement.bindNull(1);
         }
         else {
-            statement.bindString(1, s);
+            statement.bindString(1, workSpecId);
         }
         primary.c();
         try {
@@ -1380,11 +1374,11 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         this.kind = kind;
     }
 
-    public DocumentStore(final Context context, final ContentFilter c, final ContentWrapper ul, final ExtraOptions pa) {
+    public DocumentStore(final Context context, final ContentFilter filter, final ContentWrapper wrapper, final ExtraOptions options) {
         this.kind = 21;
         this.primary = context;
-        this.tertiary = c;
-        this.secondary = ul;
+        this.tertiary = filter;
+        this.secondary = wrapper;
     }
 
     /**
@@ -1432,11 +1426,11 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     /**
      * Kind 13 holds a TrackFormat for an MPEG-TS container with the given sample MIME type.
      */
-    public DocumentStore(final String s) {
+    public DocumentStore(final String sampleMimeType) {
         this.kind = 13;
         final TrackFormatBuilder builder = new TrackFormatBuilder();
         builder.setContainerMimeType("video/mp2t");
-        builder.setSampleMimeType(s);
+        builder.setSampleMimeType(sampleMimeType);
         this.primary = new TrackFormat(builder);
     }
 
@@ -1482,7 +1476,6 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
     public DocumentStore(final Activity primary, final Runnable tertiary) {
         this.kind = 5;
         this.primary = primary;
-        final int flags = ScannerApp.DEFAULT_FLAGS;
         this.secondary = ((ScannerApp) primary.getApplicationContext()).services;
         this.tertiary = tertiary;
     }
@@ -1491,10 +1484,10 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         this.kind = 3;
         // documents and trash both sit under getFilesDir(), so the rename in moveToTrash stays on
         // one filesystem.
-        final File primary = new File(scannerApp.getFilesDir(), "documents");
-        this.primary = primary;
+        final File documentsDir = new File(scannerApp.getFilesDir(), "documents");
+        this.primary = documentsDir;
         this.secondary = new File(scannerApp.getFilesDir(), "trash");
-        primary.mkdirs();
+        documentsDir.mkdirs();
         this.tertiary = new SaveTask(this, holder, (byte) 20);
     }
 
