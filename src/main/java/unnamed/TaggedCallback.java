@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import app.flux.scanner.R;
 import app.flux.scanner.ScannerApp;
-import app.flux.scanner.ui.crop.CropActivity;
 import app.flux.scanner.ui.document.DocumentActivity;
 import app.flux.scanner.ui.text.TextActivity;
 
@@ -210,7 +209,6 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
     @Override
     public boolean isHandleActive(View view) {
         BottomSheetDragHandleView handle = (BottomSheetDragHandleView) target;
-        int flags = BottomSheetDragHandleView.W;
         return handle.a();
     }
 
@@ -248,19 +246,17 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
         switch (kind) {
             case 6: {
                 View view = (View) owner;
-                int flags = CropActivity.DEFAULT_FLAGS;
                 view.setEnabled(true);
                 return;
             }
             case 7: {
                 AdPresenter presenter = (AdPresenter) owner;
-                ((LinearProgressIndicator) presenter.progressIndicator).setVisibility(4);
+                ((LinearProgressIndicator) presenter.progressIndicator).setVisibility(View.INVISIBLE);
                 Toasts.show((DocumentActivity) presenter.context, R.string.export_failed);
                 return;
             }
             default: {
                 Activity activity = (TextActivity) owner;
-                int flags = TextActivity.DEFAULT_FLAGS;
                 activity.finish();
                 return;
             }
@@ -279,7 +275,6 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
         switch (kind) {
             case 5: {
                 Bitmap bitmap = (Bitmap) owner;
-                int flags = CropActivity.DEFAULT_FLAGS;
                 float[] corners = DocumentCornerDetector.detectDocumentCorners(bitmap);
                 // A null from the detector becomes an empty array, so callers test length rather
                 // than null.
@@ -287,7 +282,6 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
             }
             default: {
                 ScannerApp app = (ScannerApp) owner;
-                int flags = ScannerApp.DEFAULT_FLAGS;
                 // Any other kind deletes the app's cache directory and yields null.
                 DocumentStore.deleteRecursively(app.getCacheDir());
                 return null;
