@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.Surface;
+import android.view.View;
 
 import app.flux.scanner.R;
 import app.flux.scanner.ScannerApp;
@@ -63,7 +64,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
             case 1: {
                 SessionTask task = (SessionTask) this.second;
                 SurfaceHolder provider = (SurfaceProvider) this.first;
-                Void unused = (Void) input;
 
                 task.stop();
                 provider.close();
@@ -101,7 +101,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
             default: {
                 CaptureRequestHolder holder = (CaptureRequestHolder) this.second;
                 ArrayList frameCaptures = (ArrayList) this.first;
-                Void unused = (Void) input;
 
                 TaggedCallback resultCallback = (TaggedCallback) holder.callback;
                 MetadataMap frameMetadata = ((CaptureInfo) frameCaptures.get(0)).metadata;
@@ -246,10 +245,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
         PageActivity pageActivity = (PageActivity) this.second;
         Intent intent = (Intent) this.first;
 
-        Integer pageIndex = (Integer) input;
-
-        int defaultIndex = PageActivity.DEFAULT_PAGE_INDEX;
-        pageActivity.progressView.setVisibility(4);
+        pageActivity.progressView.setVisibility(View.INVISIBLE);
         pageActivity.startActivity(intent);
     }
 
@@ -301,7 +297,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 CameraActivity activity = (CameraActivity) this.second;
                 File imageFile = (File) this.first;
 
-                int defaultFlags = CameraActivity.DEFAULT_FLAGS;
                 ContentResolver resolver = activity.getContentResolver();
                 Uri imageUri = Uri.fromFile(imageFile);
                 return ImageUtils.loadSampledBitmap(resolver, imageUri, 200);
@@ -311,7 +306,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 DocumentActivity activity = (DocumentActivity) this.second;
                 String documentId = (String) this.first;
 
-                int defaultMode = DocumentActivity.DEFAULT_MODE;
                 return activity.pageSource.loadDocumentById(documentId);
             }
 
@@ -319,7 +313,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 LibraryActivity activity = (LibraryActivity) this.first;
                 Uri uri = (Uri) this.second;
 
-                int defaultMode = LibraryActivity.DEFAULT_MODE;
                 ContentResolver resolver = activity.getContentResolver();
 
                 String displayName = null;
@@ -340,7 +333,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                     entry = ScanStorage.createDocument(activity, defaultName, true);
                 }
 
-                int defaultFlags = ScannerApp.DEFAULT_FLAGS;
                 ScannerApp app = (ScannerApp) activity.getApplicationContext();
                 DocumentStore store = app.services;
 
@@ -362,7 +354,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 PageActivity activity = (PageActivity) this.second;
                 String documentId = (String) this.first;
 
-                int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
                 return activity.documentStore.loadDocumentById(documentId);
             }
 
@@ -370,8 +361,6 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 TextActivity activity = (TextActivity) this.second;
                 String documentId = (String) this.first;
 
-                int defaultMode = TextActivity.DEFAULT_MODE;
-                int defaultFlags = ScannerApp.DEFAULT_FLAGS;
                 ScannerApp app = (ScannerApp) activity.getApplicationContext();
                 DocumentStore store = app.services;
                 return store.loadDocumentById(documentId);
