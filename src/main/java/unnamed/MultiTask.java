@@ -92,14 +92,13 @@ public final class MultiTask
 	}
 
 	@Override
-	public void onSuccess(Object fragment)
+	public void onSuccess(Object result)
 	{
 		TextActivity activity = (TextActivity)owner;
 		String targetName = (String)extra;
 		Toolbar toolbar = (MaterialToolbar)items;
 		TextView textView = (TextView)callback;
-		ContainerEntry container = (ContainerEntry)fragment;
-		int activityFlags = TextActivity.DEFAULT_FLAGS;
+		ContainerEntry container = (ContainerEntry)result;
 
 		Page targetPage = null;
 		if (targetName != null)
@@ -166,22 +165,22 @@ public final class MultiTask
 	@Override
 	public Object openSession(FilterState completer) throws SurfaceClosedException, OpenSessionException
 	{
-		CaptureSession me = (CaptureSession)owner;
+		CaptureSession session = (CaptureSession)owner;
 		List list = (List)items;
 		CameraDeviceWrapper device = (CameraDeviceWrapper)extra;
 		SessionConfig config = (SessionConfig)callback;
-		synchronized (me.lock)
+		synchronized (session.lock)
 		{
-			synchronized (me.lock)
+			synchronized (session.lock)
 			{
-				List list1 = me.heldSurfaces;
-				if (list1 != null)
+				List held = session.heldSurfaces;
+				if (held != null)
 				{
-					for (SharedSurface element : (List<SharedSurface>)list1)
+					for (SharedSurface element : (List<SharedSurface>)held)
 					{
 						element.release();
 					}
-					me.heldSurfaces = null;
+					session.heldSurfaces = null;
 				}
 			}
 			if (!list.isEmpty())
@@ -206,11 +205,11 @@ public final class MultiTask
 					throw e;
 				}
 			}
-			me.heldSurfaces = list;
-			Checks.checkState("The openCaptureSessionCompleter can only set once!", me.openCompleter == null);
-			me.openCompleter = completer;
+			session.heldSurfaces = list;
+			Checks.checkState("The openCaptureSessionCompleter can only set once!", session.openCompleter == null);
+			session.openCompleter = completer;
 			((ObjectHolder)device.impl).createSession(config);
-			return "openCaptureSession[session=" + me + "]";
+			return "openCaptureSession[session=" + session + "]";
 		}
 	}
 
@@ -258,7 +257,6 @@ public final class MultiTask
 						EncryptionSettings encryptionSettings = null;
 						if (!((String)exportOptions.password).isEmpty())
 						{
-							Object defaultSettings = EncryptionSettings.DEFAULT;
 							String userPassword = (String)exportOptions.password;
 
 							// Generate salts
@@ -380,10 +378,10 @@ public final class MultiTask
 						{
 							for (Page page : pages)
 							{
-								ArrayList images = page.words;
+								ArrayList words = page.words;
 
 								byte[] imageBytes = storage.renderPage(container, page, exportOptions.imageQuality);
-								pdfWriter.addJpegPage(imageBytes, exportOptions.pageFormat, images);
+								pdfWriter.addJpegPage(imageBytes, exportOptions.pageFormat, words);
 
 								pagesDone++;
 								AsyncRunner.mainHandler.post(new ProgressUpdate(adPresenter, pagesDone, pages.size(), (byte)1));
@@ -417,35 +415,32 @@ public final class MultiTask
 				case 1:
 				{
 					EncryptionSettings encryptionSettings = (EncryptionSettings)owner;
-					int[] ints = (int[])items;
+					int[] filters = (int[])items;
 					Page page = (Page)callback;
 					ContainerEntry container = (ContainerEntry)extra;
-					Bitmap[] results = new Bitmap[ints.length];
-					for (int i = 0; i < ints.length; i++)
+					Bitmap[] results = new Bitmap[filters.length];
+					for (int i = 0; i < filters.length; i++)
 					{
-						new ArrayList<>();
-						new ArrayList<>();
 						String pageName = page.id;
 						int outputWidth = page.width;
 						float[] corners = page.quad;
 						int rotation = page.rotation;
-						int flags = ints[i];
+						int filter = filters[i];
 
 						Context context = (PageActivity)encryptionSettings.data;
-						int appFlags = ScannerApp.DEFAULT_FLAGS;
 						DocumentStore documentStore = ((ScannerApp)context.getApplicationContext()).services;
 						File pageDir = documentStore.documentDir(container.id);
 
 						String fileName = pageName + ".orig.jpg";
 						File file = new File(pageDir, fileName);
-						Bitmap b = ImageUtils.decodeFileScaled(file, 240);
-						PixelGrid bitmap = ImageUtils.toArgbImage(b);
-						float scale = (float)b.getWidth() / Math.max(1, outputWidth);
-						b.recycle();
+						Bitmap scaled = ImageUtils.decodeFileScaled(file, 240);
+						PixelGrid grid = ImageUtils.toArgbImage(scaled);
+						float scale = (float)scaled.getWidth() / Math.max(1, outputWidth);
+						scaled.recycle();
 
 						Page editedPage = new Page();
-						editedPage.width = bitmap.width;
-						editedPage.height = bitmap.height;
+						editedPage.width = grid.width;
+						editedPage.height = grid.height;
 						if (corners != null)
 						{
 							editedPage.quad = new float[8];
@@ -455,9 +450,9 @@ public final class MultiTask
 							}
 						}
 						editedPage.rotation = rotation;
-						editedPage.filter = flags;
+						editedPage.filter = filter;
 
-						PixelGrid processed = BitmapPostProcessor.applyBitmapEffects(bitmap, editedPage, null);
+						PixelGrid processed = BitmapPostProcessor.applyBitmapEffects(grid, editedPage, null);
 						Bitmap bmp =
 							Bitmap.createBitmap(processed.pixels, processed.width, processed.height, Bitmap.Config.ARGB_8888);
 						results[i] = bmp;
@@ -467,24 +462,22 @@ public final class MultiTask
 				default:
 				{
 					Bitmap[] result = new Bitmap[2];
-					PlaceSignatureActivity me = (PlaceSignatureActivity) owner;
+					PlaceSignatureActivity activity = (PlaceSignatureActivity) owner;
 					String documentId = (String)extra;
-					String containerId = (String)items;
-					String imagePath = (String)callback;
-					int activityFlags = PlaceSignatureActivity.DEFAULT_PLACEMENT;
-					Page page = (me.page = (me.documentModel = me.documentStore.loadDocumentById(documentId)).findEntryByName(containerId));
-					File imageFile = me.documentStore.imageFile(me.documentModel.id, page);
+					String pageId = (String)items;
+					String signatureName = (String)callback;
+					Page page = (activity.page = (activity.documentModel = activity.documentStore.loadDocumentById(documentId)).findEntryByName(pageId));
+					File imageFile = activity.documentStore.imageFile(activity.documentModel.id, page);
 
 					Bitmap bitmap = ImageUtils.decodeFileScaled(imageFile, 1600);
 					result[0] = bitmap;
 
-					int appFlags = ScannerApp.DEFAULT_FLAGS;
 					ValueHolder valueHolder =
-						((ScannerApp) me.getApplicationContext())
+						((ScannerApp) activity.getApplicationContext())
 							.primaryStore;
 
 					File signatureDir = (File)valueHolder.value;
-					bitmap = BitmapFactory.decodeFile(new File(signatureDir, imagePath).getPath());
+					bitmap = BitmapFactory.decodeFile(new File(signatureDir, signatureName).getPath());
 					result[1] = bitmap;
 
 					return result;
@@ -506,11 +499,11 @@ public final class MultiTask
 		callback = config;
 	}
 
-	public MultiTask(EncryptionSettings encryptionSettings, int[] ints, Page page, ContainerEntry entry)
+	public MultiTask(EncryptionSettings encryptionSettings, int[] filters, Page page, ContainerEntry entry)
 	{
 		kind = 1;
 		owner = encryptionSettings;
-		items = ints;
+		items = filters;
 		callback = page;
 		extra = entry;
 	}
