@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
@@ -75,16 +77,16 @@ CaptureResultListener
 		case 29:
 			break;
 		default:
-	        final Element[] kes = {BuiltinElements.primary, sDefault};
-	        final ElementGroup td = new ElementGroup(kes, (byte) 21);
-			value = td;
+	        final Element[] elements = {BuiltinElements.primary, sDefault};
+	        final ElementGroup group = new ElementGroup(elements, (byte) 21);
+			value = group;
 		}
 	}
 	
     @Override
-	public void accept(final Object obj)
+	public void accept(final Object item)
     {
-        ((ValueConsumer) value).accept(obj);
+        ((ValueConsumer) value).accept(item);
 	}
 	
 	public ValueHolder (final Object value, final byte kind)
@@ -170,7 +172,7 @@ CaptureResultListener
 			value = new File(app.getFilesDir(), "signatures");
 			break;
 		default:
-			value = app.getSharedPreferences("settings", 0);
+			value = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
 		}
 	}
 	
@@ -199,19 +201,19 @@ CaptureResultListener
 	public void clearVendorIds ()
 	{
 		synchronized (ValueHolder.class) {
-			final PreferenceStore lc = (PreferenceStore) value;
-			lc.remove("vendor_scoped_gpid_v2_id");
-			lc.remove("vendor_scoped_gpid_v2_creation_time");
+			final PreferenceStore store = (PreferenceStore) value;
+			store.remove("vendor_scoped_gpid_v2_id");
+			store.remove("vendor_scoped_gpid_v2_creation_time");
 		}
 	}
 
     public int getPageSize()
     {
-        final SharedPreferences sp = (SharedPreferences) value;
-        final String a = sp.getString("page_size", "");
-        for (final int n : ErrorFactory.ordinals(3)) {
-            if (ErrorFactory.pageSizeName(n).equals(a)) {
-                return n;
+        final SharedPreferences prefs = (SharedPreferences) value;
+        final String name = prefs.getString("page_size", "");
+        for (final int pageSize : ErrorFactory.ordinals(3)) {
+            if (ErrorFactory.pageSizeName(pageSize).equals(name)) {
+                return pageSize;
             }
         }
         return 1;
@@ -219,12 +221,11 @@ CaptureResultListener
 
     public int getQuality()
     {
-        final SharedPreferences sp = (SharedPreferences) value;
-        final String s = "quality";
-        final String a = sp.getString(s, "high");
-        for (final int n : ErrorFactory.ordinals(3)) {
-            if (ErrorFactory.qualityName(n).equals(a)) {
-                return n;
+        final SharedPreferences prefs = (SharedPreferences) value;
+        final String name = prefs.getString("quality", "high");
+        for (final int quality : ErrorFactory.ordinals(3)) {
+            if (ErrorFactory.qualityName(quality).equals(name)) {
+                return quality;
             }
         }
         return 1;
@@ -242,30 +243,30 @@ CaptureResultListener
         return ((ListLayoutManager) value).getPaddingTop();
     }
 
-    public void setRequestOption(final CaptureRequest.Key key, final Object obj)
+    public void setRequestOption(final CaptureRequest.Key key, final Object optionValue)
     {
-        final ConfigOption j0 = CaptureOptions.createOption(key);
-        ((OptionsBundle) value).insertOption(j0, OptionPriority.REQUIRED, obj);
+        final ConfigOption option = CaptureOptions.createOption(key);
+        ((OptionsBundle) value).insertOption(option, OptionPriority.REQUIRED, optionValue);
     }
 
     @Override
     public int getBottomInset(final View view)
     {
-        final ViewGroup.MarginLayoutParams vGrp = (ListLayoutParams) view.getLayoutParams();
-        return ListLayoutManager.getDecoratedBottom(view) + vGrp.bottomMargin;
+        final ViewGroup.MarginLayoutParams params = (ListLayoutParams) view.getLayoutParams();
+        return ListLayoutManager.getDecoratedBottom(view) + params.bottomMargin;
     }
 
     @Override
     public int getTopInset(final View view)
     {
-        final ViewGroup.MarginLayoutParams vGrp = (ListLayoutParams) view.getLayoutParams();
-        return ListLayoutManager.getDecoratedTop(view) - vGrp.topMargin;
+        final ViewGroup.MarginLayoutParams params = (ListLayoutParams) view.getLayoutParams();
+        return ListLayoutManager.getDecoratedTop(view) - params.topMargin;
     }
 
     @Override
-    public View findViewByIndex(int n)
+    public View findViewByIndex(int index)
     {
-        return ((ListLayoutManager) value).getChildAt(n);
+        return ((ListLayoutManager) value).getChildAt(index);
     }
 
     @Override
@@ -384,11 +385,11 @@ CaptureResultListener
     @Override
     public WindowInsetsValue onApplyInsets(View view, WindowInsetsValue insets)
     {
-        final InsetsState gc = (InsetsState) value;
-        gc.insetLeft = insets.getLeft();
-        gc.insetTop = insets.getTop();
-        gc.insetRight = insets.getRight();
-        gc.update();
+        final InsetsState state = (InsetsState) value;
+        state.insetLeft = insets.getLeft();
+        state.insetTop = insets.getTop();
+        state.insetRight = insets.getRight();
+        state.update();
         return insets;
     }
 
@@ -415,24 +416,24 @@ CaptureResultListener
     {
         final Map map = (Map) o;
         final FragmentHost host = (FragmentHost) value;
-        final String[] s = (String[])map.keySet().toArray(new String[0]);
-        final ArrayList a = new ArrayList<>(map.values());
-        final int[] i = new int[a.size()];
-        for (int k = 0; k < a.size(); k++) {
-            i[k] = ((Boolean) a.get(k)).booleanValue() ? 0 : -1;
+        final String[] permissions = (String[])map.keySet().toArray(new String[0]);
+        final ArrayList granted = new ArrayList<>(map.values());
+        final int[] grantResults = new int[granted.size()];
+        for (int k = 0; k < granted.size(); k++) {
+            grantResults[k] = ((Boolean) granted.get(k)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
-        final LaunchedFragmentInfo j2 = (LaunchedFragmentInfo) host.pendingPermissionRequests.pollFirst();
-        if (j2 == null) {
+        final LaunchedFragmentInfo request = (LaunchedFragmentInfo) host.pendingPermissionRequests.pollFirst();
+        if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        final String k3 = j2.who;
-        final Fragment fragment = host.fragmentStore.findFragmentByWho(k3);
+        final String who = request.who;
+        final Fragment fragment = host.fragmentStore.findFragmentByWho(who);
         if (fragment == null) {
-            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + k3);
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.onRequestPermissionsResult(j2.requestCode, s, i);
+        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
     }
 
     public List parseCaptionFormats(final SectionData section)
@@ -545,15 +546,15 @@ CaptureResultListener
     }
 
     @Override
-    public void updateDigests (final MessageDigest[] array, final long n, final int n2) {
+    public void updateDigests (final MessageDigest[] digests, final long offset, final int length) {
         final ByteBuffer byteBuffer = (ByteBuffer) value;
         ByteBuffer slice;
         synchronized (byteBuffer) {
-            byteBuffer.position((int) n);
-            byteBuffer.limit((int) n + n2);
+            byteBuffer.position((int) offset);
+            byteBuffer.limit((int) offset + length);
             slice = byteBuffer.slice();
         }
-        for (final MessageDigest messageDigest : array) {
+        for (final MessageDigest messageDigest : digests) {
             slice.position(0);
             messageDigest.update(slice);
         }
@@ -590,6 +591,6 @@ CaptureResultListener
         final Matrix a2 = new Matrix(g);
         a2.postTranslate(-e.left, -e.top);
         final CaptureResultInfo h = a.captureResult;
-        return new ImagePacket(array, exif, 256, p0, rect, f, a2, h);
+        return new ImagePacket(array, exif, ImageFormat.JPEG, p0, rect, f, a2, h);
     }
 }
