@@ -67,9 +67,9 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
     /**
      * Finds 8-connected components of nonzero pixels in a row-major mask of width * height
      * entries. Each component whose bounding box is at least minDim wide and tall becomes a convex
-     * hull. A Quad is added to list for each hull that yields one; list is only appended to.
+     * hull. A Quad is added to quads for each hull that yields one; quads is only appended to.
      */
-    public static void extractHulls(final byte[] mask, final int width, final int height, final int minDim, final ArrayList list) {
+    public static void extractHulls(final byte[] mask, final int width, final int height, final int minDim, final ArrayList quads) {
         final ArrayList<Contour> contours = new ArrayList<>();
         final byte[] visited = new byte[mask.length];
         // A pixel is marked visited before it is pushed, so each pixel enters the stack at most
@@ -254,7 +254,7 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                 quad = Quad.ofPoints(corners);
             }
             if (quad != null) {
-                list.add(quad);
+                quads.add(quad);
             }
         }
     }
@@ -282,8 +282,8 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
         final PixelGrid work = new PixelGrid(smoothed);
         // This is the minimum component size: a fifth of the shorter side, never below 8. Example:
         // 640 x 480 gives 96.
-        final int max = Math.max(8, Math.min(width, height) / 5);
-        final ArrayList<float[]> list = new ArrayList<>();
+        final int minDim = Math.max(8, Math.min(width, height) / 5);
+        final ArrayList<float[]> candidates = new ArrayList<>();
         byte[] regionMask = null;
         // Hysteresis flood fill: seed at the high threshold, grow while above the low one.
         for (int level = 0; level < 3; ++level) {
@@ -330,7 +330,7 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                     top = depth;
                 }
             }
-            extractHulls(BitmapFilters.dilateBinary(regionMask, width, height, 1, true), width, height, max, list);
+            extractHulls(BitmapFilters.dilateBinary(regionMask, width, height, 1, true), width, height, minDim, candidates);
         }
         // Otsu threshold over the smoothed histogram.
         final int[] histogram = new int[256];
@@ -378,11 +378,11 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
         for (int index = 0; index < binaryLength; ++index) {
             binary[index] = (byte) ((blurred[index] > threshold) ? 1 : 0);
         }
-        final byte[] dilateBinary = BitmapFilters.dilateBinary(BitmapFilters.dilateBinary(binary, width, height, 2, true), width, height, 2, false);
-        extractHulls(dilateBinary, width, height, max, list);
+        final byte[] closed = BitmapFilters.dilateBinary(BitmapFilters.dilateBinary(binary, width, height, 2, true), width, height, 2, false);
+        extractHulls(closed, width, height, minDim, candidates);
         // Edge support is measured against the last level's region mask, grown by one pixel.
         final byte[] edges = BitmapFilters.dilateBinary(regionMask, width, height, 1, true);
-        final Iterator<float[]> iterator = list.iterator();
+        final Iterator<float[]> iterator = candidates.iterator();
         double bestScore = 0.0;
         float[] bestQuad = null;
         while (iterator.hasNext()) {
@@ -428,10 +428,10 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                         final double toPreviousY = quad[previous * 2 + 1] - cornerY;
                         final double toNextX = quad[next * 2] - cornerX;
                         final double toNextY = quad[next * 2 + 1] - cornerY;
-                        final double hypot = Math.hypot(toPreviousX, toPreviousY);
+                        final double previousLength = Math.hypot(toPreviousX, toPreviousY);
                         // The cosine is clamped to [-1, 1] so rounding cannot make acos return
                         // NaN. The 1e-9 floor avoids division by zero for a zero-length side.
-                        final double degrees = Math.toDegrees(Math.acos(Math.max(-1.0, Math.min(1.0, (toPreviousY * toNextY + toPreviousX * toNextX) / Math.max(1.0E-9, Math.hypot(toNextX, toNextY) * hypot)))));
+                        final double degrees = Math.toDegrees(Math.acos(Math.max(-1.0, Math.min(1.0, (toPreviousY * toNextY + toPreviousX * toNextX) / Math.max(1.0E-9, Math.hypot(toNextX, toNextY) * previousLength)))));
                         final double sideLength = ShapeCheck.sideLength(quad, corner);
                         if (degrees < 35.0 || degrees > 145.0) {
                             break scoring;
@@ -478,12 +478,12 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                             // are always at least 9.
                             final double t = step * 0.9 / steps + 0.05;
                             final float startX = quad[ax];
-                            final int round = (int) Math.round((quad[bx] - startX) * t + startX);
+                            final int pixelX = (int) Math.round((quad[bx] - startX) * t + startX);
                             final float startY = quad[ay];
-                            final int round2 = (int) Math.round(t * (quad[by] - startY) + startY);
-                            if (round >= 0 && round2 >= 0 && round < width && round2 < height) {
+                            final int pixelY = (int) Math.round(t * (quad[by] - startY) + startY);
+                            if (pixelX >= 0 && pixelY >= 0 && pixelX < width && pixelY < height) {
                                 ++samples;
-                                if (edges[round2 * width + round] != 0) {
+                                if (edges[pixelY * width + pixelX] != 0) {
                                     ++hits;
                                 }
                             }
@@ -774,16 +774,16 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
      * IllegalStateException, the script is loaded as a "javascript: " URL instead; any other
      * exception is swallowed.
      */
-    public static final void evaluateScript(final WebView webView, final String s) {
+    public static final void evaluateScript(final WebView webView, final String script) {
         if (webView != null) {
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(script)) {
                 try {
                     try {
-                        webView.evaluateJavascript(s, null);
+                        webView.evaluateJavascript(script, null);
                     }
                     catch (IllegalStateException ex) {
                         // 12 is the length of the "javascript: " prefix.
-                        webView.loadUrl(new StringBuilder(String.valueOf(s).length() + 12).append("javascript: ").append(s).toString());
+                        webView.loadUrl(new StringBuilder(String.valueOf(script).length() + 12).append("javascript: ").append(script).toString());
                     }
                 }
                 catch (Exception ex2) {
@@ -803,8 +803,8 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
     }
     
     @Override
-    public void onEvent(final String s, final JSONObject jsonObject) {
-        if ("attest".equals(s)) {
+    public void onEvent(final String event, final JSONObject jsonObject) {
+        if ("attest".equals(event)) {
             // Missing or mistyped fields throw JSONException. Like any failure in this block, it
             // is logged and not rethrown.
             try {
@@ -879,13 +879,13 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
      * starting with "{" is inserted as written. Other Strings are wrapped in double quotes, and
      * any other value uses its string form.
      */
-    public void callBridge(final WebView webView, final String s, final Object... array) {
+    public void callBridge(final WebView webView, final String method, final Object... args) {
         if (webView == null) {
             return;
         }
         final StringBuilder sb = new StringBuilder(128);
-        sb.append("if(window.omidBridge!==undefined){omidBridge.").append(s).append("(");
-        for (final Object o : array) {
+        sb.append("if(window.omidBridge!==undefined){omidBridge.").append(method).append("(");
+        for (final Object o : args) {
             if (o == null) {
                 sb.append("null");
             }
@@ -904,10 +904,10 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
             sb.append(",");
         }
         // Drops the comma after the last argument; with none, the "(" stays.
-        if (array.length > 0) {
+        if (args.length > 0) {
             sb.setLength(sb.length() - 1);
         }
-        final String string2 = sb.append(")}").toString();
+        final String script = sb.append(")}").toString();
         Handler handler;
         // A view that is not attached has no handler, so the main looper is used.
         if ((handler = webView.getHandler()) == null) {
@@ -915,10 +915,10 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
         }
         // On the handler's own thread the script runs at once; from any other thread it is posted.
         if (Looper.myLooper() == handler.getLooper()) {
-            evaluateScript(webView, string2);
+            evaluateScript(webView, script);
             return;
         }
-        handler.post(new BridgeTask(this, webView, string2));
+        handler.post(new BridgeTask(this, webView, script));
     }
     
     @Override
@@ -943,7 +943,6 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
     
     @Override
     public Constructor getMidiExtractorConstructor() throws ClassNotFoundException, NoSuchMethodException {
-        final int[] types = ExtractorTable.TYPES;
         // A null parameter-type array selects the no-argument constructor. ClassNotFoundException
         // is thrown when the MIDI extractor is not on the classpath.
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ExtractorBase.class).getConstructor((Class<?>[]) null);
