@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.ImageFormat;
 import android.util.Log;
 import android.util.Pair;
 import android.util.Rational;
@@ -71,7 +72,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
             secondary = new Rational(ratio.getWidth(), ratio.getHeight());
         }
         else {
-            final List<Size> supportedSizes = cameraInfo.getSupportedSizes(256);
+            final List<Size> supportedSizes = cameraInfo.getSupportedSizes(ImageFormat.JPEG);
             // With no requested ratio and no sizes for that format, the ratio stays null and the
             // orientation below defaults to landscape.
             if (supportedSizes.isEmpty()) {
@@ -209,27 +210,27 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      * -1 means no ratio, 0 means 16:9 and 1 means 4:3, with the landscape flag choosing the
      * orientation. Any other value is logged and yields null. The loop body runs at most once.
      */
-    public static Rational rationalForAspectRatio(final int n, final boolean b) {
+    public static Rational rationalForAspectRatio(final int aspectRatio, final boolean isLandscape) {
         while (true) {
-            if (n == -1) {
+            if (aspectRatio == -1) {
                 return null;
             }
-            if (n != 0) {
+            if (aspectRatio != 0) {
                 break;
             }
-            if (b) {
+            if (isLandscape) {
                 return AspectRatios.RATIO_16_9_LANDSCAPE;
             }
             return AspectRatios.RATIO_16_9_PORTRAIT;
         }
-        if (n == 1) {
-            if (b) {
+        if (aspectRatio == 1) {
+            if (isLandscape) {
                 return AspectRatios.RATIO_4_3_LANDSCAPE;
             }
             return AspectRatios.RATIO_4_3_PORTRAIT;
         }
         else {
-            Diagnostics.logError("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + n);
+            Diagnostics.logError("SupportedOutputSizesCollector", "Undefined target aspect ratio: " + aspectRatio);
             return null;
         }
     }
@@ -493,11 +494,11 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
      */
     public void hideLoading() {
         Log.i("HsdpLoadingPanel", "try to hideLoading");
-        final View secondary = (View)this.tertiary;
-        if (secondary == null) {
+        final View loadingView = (View)this.tertiary;
+        if (loadingView == null) {
             return;
         }
-        ((Activity)this.primary).runOnUiThread(new ViewTask(this, secondary, (byte)18));
+        ((Activity)this.primary).runOnUiThread(new ViewTask(this, loadingView, (byte)18));
     }
 
     /**
