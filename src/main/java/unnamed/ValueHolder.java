@@ -340,11 +340,11 @@ CaptureResultListener
                 final long startTime = task.startTime;
                 final ArrayList latencies = task.latencies;
                 latencies.add(Long.valueOf(currentTimeMillis - startTime));
-                final String str2 = String.valueOf(latencies.get(0));
-                final int n = str2.length();
+                final String latency = String.valueOf(latencies.get(0));
+                final int n = latency.length();
                 final StringBuilder sb = new StringBuilder(n + 52);
                 sb.append("LoadNewJavascriptEngine(onEngLoaded) latency is ");
-                sb.append(str2);
+                sb.append(latency);
                 sb.append("");
                 AdLogger.info(sb.toString());
                 final Handler handler = AdThreads.mainHandler;
