@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -18,45 +20,44 @@ public final class CameraButtonListener implements View.OnClickListener {
     public final byte action;
     public final CameraActivity activity;
 
-    public CameraButtonListener(CameraActivity cameraActivity, byte b) {
-        this.action = b;
-        this.activity = cameraActivity;
+    public CameraButtonListener(CameraActivity activity, byte action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = CameraActivity.DEFAULT_FLAGS;
-        byte b = this.action;
+        byte action = this.action;
         CameraActivity cameraActivity = this.activity;
-        if (b == 0) {
+        if (action == 0) {
             cameraActivity.confirmDiscard();
-        } else if (b != 1) {
-            if (b != 2) {
-                boolean z = !cameraActivity.pending;
-                cameraActivity.pending = z;
+        } else if (action != 1) {
+            if (action != 2) {
+                boolean torchOn = !cameraActivity.torchOn;
+                cameraActivity.torchOn = torchOn;
                 LifecycleCamera lifecycleCamera = (LifecycleCamera) cameraActivity.services.secondary;
                 if (lifecycleCamera != null && lifecycleCamera.getCameraInfo().hasFlashUnit()) {
-                    ((LifecycleCamera) cameraActivity.services.secondary).getCameraControl().enableTorch(z);
+                    ((LifecycleCamera) cameraActivity.services.secondary).getCameraControl().enableTorch(torchOn);
                 }
-                ImageButton imageButton = (ImageButton) cameraActivity.findViewById(R.id.torch);
-                imageButton.setImageResource(cameraActivity.pending ? R.drawable.ic_flash : R.drawable.ic_flash_off);
-                imageButton.setContentDescription(cameraActivity.getString(cameraActivity.pending ? R.string.light_off : R.string.light_on));
+                ImageButton torchButton = cameraActivity.findViewById(R.id.torch);
+                torchButton.setImageResource(cameraActivity.torchOn ? R.drawable.ic_flash : R.drawable.ic_flash_off);
+                torchButton.setContentDescription(cameraActivity.getString(cameraActivity.torchOn ? R.string.light_off : R.string.light_on));
             } else {
-                cameraActivity.setResult(-1, new Intent().putStringArrayListExtra("pages", cameraActivity.pages));
+                cameraActivity.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("pages", cameraActivity.pages));
                 cameraActivity.finish();
             }
         } else {
             cameraActivity.shutterButton.setEnabled(false);
-            cameraActivity.shutterButton.performHapticFeedback(1);
+            cameraActivity.shutterButton.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             if (Settings.Global.getFloat(cameraActivity.getContentResolver(), "animator_duration_scale", 1.0f) > 0.0f) {
-                View findViewById = cameraActivity.findViewById(R.id.flash);
-                findViewById.setAlpha(0.5f);
-                findViewById.animate().alpha(0.0f).setDuration(180L).start();
+                View flash = cameraActivity.findViewById(R.id.flash);
+                flash.setAlpha(0.5f);
+                flash.animate().alpha(0.0f).setDuration(180L).start();
             }
             File cacheDir = cameraActivity.getCacheDir();
-            File file = new File(cacheDir, "camera");
-            file.mkdirs();
-            File file2 = new File(file, UUID.randomUUID() + ".jpg");
+            File captureDir = new File(cacheDir, "camera");
+            captureDir.mkdirs();
+            File photo = new File(captureDir, UUID.randomUUID() + ".jpg");
             CaptureCallback savedCallback = new CaptureCallback(cameraActivity, (byte) 0);
             CaptureCallback errorCallback = new CaptureCallback(cameraActivity, (byte) 1);
             DocumentStore store = cameraActivity.services;
@@ -65,7 +66,7 @@ public final class CameraButtonListener implements View.OnClickListener {
                 errorCallback.accept(new IllegalStateException("camera not ready"));
                 return;
             }
-            controller.takePicture(new OutputFileTarget(file2), ContextUtils.getMainExecutor(cameraActivity), new CaptureResultHandler(savedCallback, file2, errorCallback, (byte) 4));
+            controller.takePicture(new OutputFileTarget(photo), ContextUtils.getMainExecutor(cameraActivity), new CaptureResultHandler(savedCallback, photo, errorCallback, (byte) 4));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CameraSaveCallback implements Runnable {
     @Override
     public void run() {
         LifecycleCamera camera = (LifecycleCamera) activity.services.secondary;
-        if (activity.pending && camera != null && camera.getCameraInfo().hasFlashUnit()) {
+        if (activity.torchOn && camera != null && camera.getCameraInfo().hasFlashUnit()) {
             camera.getCameraControl().enableTorch(true);
         }
     }

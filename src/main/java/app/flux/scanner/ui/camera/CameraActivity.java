@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 
 import app.flux.scanner.R;
@@ -49,7 +48,6 @@ import unnamed.ResultLauncher;
 import unnamed.TaggedCallback;
 import unnamed.TransformedFuture;
 import unnamed.ViewSupport;
-import unnamed.ViewTags;
 
 /**
  * Multi-page capture with a live document outline drawn over the camera
@@ -68,8 +66,7 @@ public final class CameraActivity extends BaseActivity {
     public ImageButton shutterButton;
     public MaterialButton saveButton;
     public ResultLauncher permissionLauncher;
-    public Boolean torchOn;
-    public boolean pending;
+    public boolean torchOn;
 
     /** The captured pages of a finished camera session, or an empty list. */
     public static ArrayList<Uri> parsePages(ActivityResult result) {
@@ -109,7 +106,6 @@ public final class CameraActivity extends BaseActivity {
         saveButton = findViewById(R.id.save);
         View root = findViewById(R.id.root);
         ActivityCallback insetsListener = new ActivityCallback(this, (byte) 0);
-        WeakHashMap viewTags = ViewTags.tags;
         ViewSupport.setWindowInsetsListener(root, insetsListener);
 
         findViewById(R.id.close).setOnClickListener(
