@@ -10,58 +10,54 @@ public final class CropButtonListener implements View.OnClickListener {
 	public final CropActivity activity;
 	public final byte action;
 
-	public CropButtonListener(CropActivity cropActivity, byte b) {
-		this.action = b;
-		this.activity = cropActivity;
+	public CropButtonListener(CropActivity activity, byte action) {
+		this.action = action;
+		this.activity = activity;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		byte b = this.action;
+		byte action = this.action;
 		CropActivity cropActivity = this.activity;
-		switch (b) {
+		switch (action) {
 			case 0:
-				int i = CropActivity.DEFAULT_FLAGS;
 				cropActivity.finish();
 				return;
 			case 1:
-				int i2 = CropActivity.DEFAULT_FLAGS;
-				if (cropActivity.pageLoader != null) {
+				if (cropActivity.page != null) {
 					cropActivity.cropView.setImage(cropActivity.pageBitmap, PerspectiveWarp.unitCorners(cropActivity.imageWidth, cropActivity.imageHeight));
 					return;
 				}
 				return;
 			case 2:
-				int i3 = CropActivity.DEFAULT_FLAGS;
 				if (cropActivity.pageBitmap != null) {
-					View findViewById = cropActivity.findViewById(R.id.auto);
-					findViewById.setEnabled(false);
+					View autoButton = cropActivity.findViewById(R.id.auto);
+					autoButton.setEnabled(false);
 					Bitmap bitmap = cropActivity.pageBitmap;
 					TaggedCallback task = new TaggedCallback(bitmap, (byte) 5);
-					ResultHandler resultHandler = new ResultHandler(cropActivity, findViewById, bitmap, (byte) 2);
-					TaggedCallback cleanup = new TaggedCallback(findViewById, (byte) 6);
+					ResultHandler resultHandler = new ResultHandler(cropActivity, autoButton, bitmap, (byte) 2);
+					TaggedCallback cleanup = new TaggedCallback(autoButton, (byte) 6);
 					AsyncRunner.run(task, resultHandler, cleanup);
 					return;
 				}
 				return;
 			default:
-				int i3b = CropActivity.DEFAULT_FLAGS;
-				if (cropActivity.pageLoader != null) {
-					int i4 = cropActivity.imageWidth;
-					int i5 = cropActivity.imageHeight;
-					int i6 = (360 - cropActivity.pageLoader.rotation) % 360;
-					float[] fArr = (float[]) cropActivity.cropView.points.clone();
-					float[] c = CornerMath.rotateCorners(fArr, i4, i5, i6);
+				if (cropActivity.page != null) {
+					int width = cropActivity.imageWidth;
+					int height = cropActivity.imageHeight;
+					int rotation = (360 - cropActivity.page.rotation) % 360;
+					float[] corners = cropActivity.cropView.points.clone();
+					float[] c = CornerMath.rotateCorners(corners, width, height, rotation);
 					// Scale the first four corner points back to image coordinates
-					for (int i7 = 0; i7 < 8; i7++) {
-						c[i7] /= cropActivity.angle;
+					for (int i = 0; i < 8; i++) {
+						c[i] /= cropActivity.imageScale;
 					}
 					float[] ordered = CornerMath.orderCorners(c);
-					Page loadedPage = cropActivity.pageLoader;
+					Page loadedPage = cropActivity.page;
 					Quad.clampToBounds(ordered, loadedPage.width, loadedPage.height);
-					Page page = cropActivity.pageLoader;
+					Page page = cropActivity.page;
 					page.quad = PerspectiveWarp.matchesCorners(ordered, page.width, page.height) ? null : ordered;
-					cropActivity.pageLoader.refresh();
+					cropActivity.page.refresh();
 					cropActivity.findViewById(R.id.done).setEnabled(false);
 					CropStep source = new CropStep(cropActivity, (byte) 0);
 					CropStep resultStep = new CropStep(cropActivity, (byte) 1);

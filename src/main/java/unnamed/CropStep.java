@@ -19,9 +19,9 @@ public final class CropStep implements LoadTask, SuccessListener, FailureListene
     @Override
     public final Object run() throws Exception {
         CropActivity cropActivity = this.activity;
-        ((SaveTask) cropActivity.services.tertiary).writePage(cropActivity.processor, cropActivity.pageLoader);
-        cropActivity.services.saveDocument(cropActivity.processor);
-        return cropActivity.pageLoader;
+        ((SaveTask) cropActivity.services.tertiary).writePage(cropActivity.document, cropActivity.page);
+        cropActivity.services.saveDocument(cropActivity.document);
+        return cropActivity.page;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
     public final void onSuccess(Object result) {
         CropActivity cropActivity = this.activity;
         Bitmap bitmap = (Bitmap) result;
-        Page page = cropActivity.pageLoader;
+        Page page = cropActivity.page;
         cropActivity.pageBitmap = bitmap;
         cropActivity.imageWidth = bitmap.getWidth();
         cropActivity.imageHeight = bitmap.getHeight();
@@ -34,7 +34,7 @@ public final class LoadCallback implements SuccessListener, FailureListener {
                 ? page.quad.clone()
                 : PerspectiveWarp.unitCorners(page.width, page.height);
         for (int i = 0; i < 8; i++) {
-            corners[i] *= cropActivity.angle;
+            corners[i] *= cropActivity.imageScale;
         }
         cropActivity.cropView.setImage(bitmap, CornerMath.rotateCorners(corners, width, height, page.rotation));
     }

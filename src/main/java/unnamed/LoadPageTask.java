@@ -40,12 +40,12 @@ public final class LoadPageTask implements LoadTask {
         if (bitmap == null) {
             throw new FileNotFoundException(String.valueOf(this.pageId));
         }
-        // The bitmap may be smaller than the original; angle maps original pixels to bitmap pixels.
+        // The bitmap may be smaller than the original; imageScale maps original pixels to bitmap pixels.
         float scale = page.width > 0 ? bitmap.getWidth() / (float) page.width : 1f;
         Bitmap turned = ImageUtils.rotateAndScale(bitmap, MAX_SIZE, page.rotation);
-        cropActivity.processor = document;
-        cropActivity.angle = scale;
-        cropActivity.pageLoader = page;
+        cropActivity.document = document;
+        cropActivity.imageScale = scale;
+        cropActivity.page = page;
         return turned;
     }
 }

@@ -25,11 +25,11 @@ public final class CropActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
 
     public DocumentStore services;
-    public ContainerEntry processor;
-    public Page pageLoader;
+    public ContainerEntry document;
+    public Page page;
 
     public CropView cropView;
-    public float angle;
+    public float imageScale;
     public int imageWidth;
     public int imageHeight;
     public Bitmap pageBitmap;
@@ -39,7 +39,6 @@ public final class CropActivity extends BaseActivity {
         super.onCreate(state);
         setContentView(R.layout.activity_crop);
         InsetsUtil.applyInsets(findViewById(R.id.root));
-        int flags = ScannerApp.DEFAULT_FLAGS;
         // The cast requires the application class to be ScannerApp. Its services are created in
         // ScannerApp.onCreate, before any activity.
         services = ((ScannerApp) getApplicationContext()).services;
