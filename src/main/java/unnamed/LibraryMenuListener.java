@@ -21,7 +21,6 @@ public final class LibraryMenuListener implements PopupMenu.OnMenuItemClickListe
 
   @Override
   public final boolean onMenuItemClick(MenuItem item) {
-    int defaultMode = LibraryActivity.DEFAULT_MODE;
     int id = item.getItemId();
     LibraryActivity activity = this.activity;
     if (id == R.id.flux_camera) {
@@ -34,11 +33,11 @@ public final class LibraryMenuListener implements PopupMenu.OnMenuItemClickListe
     } else if (id == R.id.sort_newest || id == R.id.sort_oldest
         || id == R.id.sort_name) {
       int order;
-      ValueHolder valueHolder = activity.app.secondaryStore;
+      ValueHolder settings = activity.app.secondaryStore;
       if (id == R.id.sort_name) { order = 3; }
       else if (id == R.id.sort_oldest) { order = 2; }
       else { order = 1; }
-      ((SharedPreferences) valueHolder.value).edit().putString(
+      ((SharedPreferences) settings.value).edit().putString(
           "sort", order==3?"NAME":order==2?"OLDEST":"NEWEST").apply();
       activity.applyFilter();
     }

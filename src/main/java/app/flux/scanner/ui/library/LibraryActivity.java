@@ -70,15 +70,14 @@ public final class LibraryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_library);
-        int i = ScannerApp.DEFAULT_FLAGS;
+        setContentView(R.layout.activity_library);
         this.app = (ScannerApp) getApplicationContext();
         InsetsUtil.applyInsets(findViewById(R.id.root));
-        this.folderChips = (ChipGroup) findViewById(R.id.folders);
-        this.searchInput = (EditText) findViewById(R.id.search);
+        this.folderChips = findViewById(R.id.folders);
+        this.searchInput = findViewById(R.id.search);
         this.emptyView = findViewById(R.id.empty);
         this.progressView = findViewById(R.id.progress);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView recyclerView = findViewById(R.id.list);
         // Column count is the screen width in dp divided by 180, rounded down, with a minimum of
         // 2. For example, 720dp gives 4 columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 180.0f))));
@@ -102,19 +101,19 @@ public final class LibraryActivity extends BaseActivity {
         } catch (RuntimeException e) {
             Log.w("Ads", "ad preparation failed", e);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.banner);
+        ViewGroup banner = findViewById(R.id.banner);
         ValueHolder stateHolder = AdsManager.stateHolder;
         AdsState state;
         synchronized (stateHolder) {
             state = (AdsState) stateHolder.value;
         }
         try {
-            AdsManager.adController.showBanner(viewGroup);
+            AdsManager.adController.showBanner(banner);
         } catch (RuntimeException e) {
             Log.w("Ads", "banner failed", e);
-            // If the banner fails, its container is removed from the layout (8 is GONE) so no
+            // If the banner fails, its container is removed from the layout (GONE) so no
             // blank space is left.
-            viewGroup.setVisibility(8);
+            banner.setVisibility(View.GONE);
         }
     }
 
@@ -125,30 +124,30 @@ public final class LibraryActivity extends BaseActivity {
         AsyncRunner.run(new LibraryCallback(this, (byte) 10), new LibraryCallback(this, (byte) 11), new LibraryCallback(this, (byte) 12));
     }
 
-    public final void runLoad(LoadTask consumer2) {
+    public final void runLoad(LoadTask task) {
         // The progress view is made visible before the background work starts.
-        this.progressView.setVisibility(0);
-        AsyncRunner.run(consumer2, new LibraryCallback(this, (byte) 8), new LibraryCallback(this, (byte) 9));
+        this.progressView.setVisibility(View.VISIBLE);
+        AsyncRunner.run(task, new LibraryCallback(this, (byte) 8), new LibraryCallback(this, (byte) 9));
     }
 
-    public final FolderChip createFolderChip(String str, String str2) {
+    public final FolderChip createFolderChip(String label, String key) {
         FolderChip folderChip = new FolderChip(this);
-        folderChip.setText(str);
+        folderChip.setText(label);
         // The tag holds the folder key used for matching, while the text is only what is shown.
         // The key must be non-null because equals is called on it.
-        folderChip.setTag(str2);
+        folderChip.setTag(key);
         folderChip.setCheckable(true);
         // Each chip gets a fresh view id so the ChipGroup can track which one is checked.
         folderChip.setId(View.generateViewId());
-        folderChip.setChecked(str2.equals(this.selectedFolder));
+        folderChip.setChecked(key.equals(this.selectedFolder));
         folderChip.setCheckedIconVisible(true);
         return folderChip;
     }
 
     public final void applyFilter() {
         List list = this.allDocuments;
-        String str = this.selectedFolder;
-        String obj = this.searchInput.getText().toString();
+        String folder = this.selectedFolder;
+        String query = this.searchInput.getText().toString();
         ValueHolder settings = this.app.secondaryStore;
         int sort = 1;
         try {
@@ -159,21 +158,21 @@ public final class LibraryActivity extends BaseActivity {
         }
         // Terms are split on whitespace, and empty tokens are skipped below. A search such as " a"
         // yields an empty first token.
-        String[] split = TextNormalizer.normalize(obj == null ? "" : obj).split("\\s+");
-        List arrayList = new ArrayList();
+        String[] terms = TextNormalizer.normalize(query == null ? "" : query).split("\\s+");
+        List matches = new ArrayList();
         documents:
-        for (ContainerEntry containerEntry : (List<ContainerEntry>) list) {
+        for (ContainerEntry document : (List<ContainerEntry>) list) {
             // A null or empty selected folder matches every document.
-            if (str != null && !str.isEmpty() && !str.equals(containerEntry.folder)) {
+            if (folder != null && !folder.isEmpty() && !folder.equals(document.folder)) {
                 continue;
             }
             // Searchable text (title and page texts) is built lazily on the first non-empty term.
             String searchText = null;
-            for (String str2 : split) {
-                if (!str2.isEmpty()) {
+            for (String term : terms) {
+                if (!term.isEmpty()) {
                     if (searchText == null) {
-                        StringBuilder builder = new StringBuilder(TextNormalizer.normalize(containerEntry.name));
-                        for (Object entry : containerEntry.pages) {
+                        StringBuilder builder = new StringBuilder(TextNormalizer.normalize(document.name));
+                        for (Object entry : document.pages) {
                             builder.append('\n');
                             builder.append(TextNormalizer.normalize(((Page) entry).text));
                         }
@@ -181,24 +180,24 @@ public final class LibraryActivity extends BaseActivity {
                     }
                     // Every non-empty term must appear in either the title or the page text. For
                     // example, "tax 2020" only matches documents that contain both words.
-                    if (!searchText.contains(str2)) {
+                    if (!searchText.contains(term)) {
                         continue documents;
                     }
                 }
             }
-            arrayList.add(containerEntry);
+            matches.add(document);
         }
         int order = SortOrder.ordinalOf(sort);
         // Ordinal 1 picks comparator 3, ordinal 2 picks comparator 4, and any other ordinal picks
         // comparator 5.
-        Collections.sort(arrayList, order != 1 ? order != 2 ? new DocumentComparator((byte) 5) : new DocumentComparator((byte) 4) : new DocumentComparator((byte) 3));
-        this.adapter.items = arrayList;
+        Collections.sort(matches, order != 1 ? order != 2 ? new DocumentComparator((byte) 5) : new DocumentComparator((byte) 4) : new DocumentComparator((byte) 3));
+        this.adapter.items = matches;
         this.adapter.notifyDataSetChanged();
         // The "no results" wording is used only when the search box has text. An empty folder with
         // no search shows the general empty message.
-        boolean z = this.searchInput.getText().length() > 0;
-        this.emptyView.setVisibility(arrayList.isEmpty() ? 0 : 8);
-        ((TextView) findViewById(R.id.empty_title)).setText(z ? R.string.no_results_title : R.string.empty_title);
-        ((TextView) findViewById(R.id.empty_text)).setText(z ? R.string.no_results_text : R.string.empty_text);
+        boolean searching = this.searchInput.getText().length() > 0;
+        this.emptyView.setVisibility(matches.isEmpty() ? View.VISIBLE : View.GONE);
+        ((TextView) findViewById(R.id.empty_title)).setText(searching ? R.string.no_results_title : R.string.empty_title);
+        ((TextView) findViewById(R.id.empty_text)).setText(searching ? R.string.no_results_text : R.string.empty_text);
     }
 }
