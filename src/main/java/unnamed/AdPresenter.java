@@ -26,7 +26,6 @@ public final class AdPresenter {
     public AdPresenter(DocumentActivity activity, LinearProgressIndicator progressIndicator) {
         this.context = activity;
         this.progressIndicator = progressIndicator;
-        int i = ScannerApp.DEFAULT_FLAGS;
         ScannerApp scannerApp = (ScannerApp) activity.getApplicationContext();
         this.appState = scannerApp.secondaryStore;
         this.exportStore = new ExportStore(activity, scannerApp.services);
@@ -38,12 +37,11 @@ public final class AdPresenter {
         if (!this.pending) {
             return;
         }
-        int i = 0;
+        int showAd = 0;
         this.pending = false;
         DocumentActivity documentActivity = (DocumentActivity) this.context;
         int exports = ((SharedPreferences) ((ValueHolder) this.appState).value).getInt("exports", 0);
         FlashCaptureTask task = new FlashCaptureTask((byte) 2);
-        AdsProvider adController = AdsManager.adController;
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         FolderCallback callback = new FolderCallback(atomicBoolean, task);
         long currentTimeMillis = System.currentTimeMillis();
@@ -54,10 +52,10 @@ public final class AdPresenter {
             if (exports > adsState.minExports
                     && (currentTimeMillis - adsLock.startTime >= adsState.minStartDelay
                     && currentTimeMillis - adsLock.lastShowTime >= adsState.minShowInterval)) {
-                i = 1;
+                showAd = 1;
             }
         }
-        if (i == 0) {
+        if (showAd == 0) {
             callback.run();
             return;
         }
@@ -73,8 +71,8 @@ public final class AdPresenter {
         }
     }
 
-    public AdPresenter(Context iContext) {
-        this.context = iContext;
+    public AdPresenter(Context context) {
+        this.context = context;
         progressIndicator = Defaults.EMPTY;
     }
 }

@@ -15,20 +15,20 @@ public final class ExportClickListener implements View.OnClickListener {
     public final MaterialButtonToggleGroup formatGroup;
     public final MaterialButtonToggleGroup sizeGroup;
     public final MaterialButtonToggleGroup qualityGroup;
-    public final EditText nameInput;
+    public final EditText passwordInput;
     public final ValueHolder preferences;
     public final zc dialog;
-    public final ExportContext exportTask;
+    public final ExportContext exportContext;
     public final View primaryButton;
 
-    public ExportClickListener(MaterialButtonToggleGroup formatGroup, MaterialButtonToggleGroup sizeGroup, MaterialButtonToggleGroup qualityGroup, EditText nameInput, ValueHolder preferences, zc dialog, ExportContext exportTask, View primaryButton) {
+    public ExportClickListener(MaterialButtonToggleGroup formatGroup, MaterialButtonToggleGroup sizeGroup, MaterialButtonToggleGroup qualityGroup, EditText passwordInput, ValueHolder preferences, zc dialog, ExportContext exportContext, View primaryButton) {
         this.formatGroup = formatGroup;
         this.sizeGroup = sizeGroup;
         this.qualityGroup = qualityGroup;
-        this.nameInput = nameInput;
+        this.passwordInput = passwordInput;
         this.preferences = preferences;
         this.dialog = dialog;
-        this.exportTask = exportTask;
+        this.exportContext = exportContext;
         this.primaryButton = primaryButton;
     }
 
@@ -48,7 +48,7 @@ public final class ExportClickListener implements View.OnClickListener {
         int qualityId = this.qualityGroup.getCheckedButtonId();
         exportOptions.imageQuality = (qualityId == R.id.quality_medium) ? 2 : (qualityId == R.id.quality_small) ? 3 : 1;
 
-        exportOptions.password = exportOptions.asPdf ? this.nameInput.getText().toString() : "";
+        exportOptions.password = exportOptions.asPdf ? this.passwordInput.getText().toString() : "";
 
         ((SharedPreferences) this.preferences.value).edit().putString("page_size", ErrorFactory.pageSizeName(exportOptions.pageFormat)).apply();
         ((SharedPreferences) this.preferences.value).edit().putString("quality", ErrorFactory.qualityName(exportOptions.imageQuality)).apply();
@@ -56,17 +56,17 @@ public final class ExportClickListener implements View.OnClickListener {
         this.dialog.dismiss();
 
         boolean isPrimary = v == this.primaryButton;
-        ExportContext pdfExportTask = this.exportTask;
+        ExportContext export = this.exportContext;
 
-        AdPresenter presenter = (AdPresenter) pdfExportTask.presenter;
-        ContainerEntry gridContainer = (ContainerEntry) pdfExportTask.entry;
-        List entryList = (List) pdfExportTask.items;
+        AdPresenter presenter = (AdPresenter) export.presenter;
+        ContainerEntry document = (ContainerEntry) export.entry;
+        List pages = (List) export.items;
 
         LinearProgressIndicator bar = (LinearProgressIndicator) presenter.progressIndicator;
         bar.setIndeterminate(false);
         bar.setProgress(0);
         bar.setVisibility(View.VISIBLE);
-        AsyncRunner.run(new MultiTask(presenter, gridContainer, entryList, exportOptions, (byte) 0),
+        AsyncRunner.run(new MultiTask(presenter, document, pages, exportOptions, (byte) 0),
                 new ExportTask(presenter, isPrimary, exportOptions),
                 new TaggedCallback(presenter, (byte) 7));
     }

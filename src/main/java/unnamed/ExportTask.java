@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Parcelable;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -28,11 +29,11 @@ public final class ExportTask implements SuccessListener, LoadTask {
     public final Object payload;
     public final boolean single;
 
-    public ExportTask(BaseActivity activity, List items, boolean single, byte kind) {
+    public ExportTask(BaseActivity activity, List items, boolean findEdges, byte kind) {
         this.kind = kind;
         this.owner = activity;
         this.payload = items;
-        this.single = single;
+        this.single = findEdges;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ExportTask implements SuccessListener, LoadTask {
         AdPresenter controller = (AdPresenter) this.owner;
         ExportOptions settings = (ExportOptions) this.payload;
         List files = (List) result;
-        ((LinearProgressIndicator) controller.progressIndicator).setVisibility(4);
+        ((LinearProgressIndicator) controller.progressIndicator).setVisibility(View.INVISIBLE);
         if (this.single) {
             controller.stash = (File) files.get(0);
             ((ResultLauncher) controller.launcher).launch(((File) files.get(0)).getName());
@@ -83,11 +84,11 @@ public final class ExportTask implements SuccessListener, LoadTask {
         }
         Intent intent;
         if (uris.size() == 1) {
-            intent = new Intent("android.intent.action.SEND")
-                    .putExtra("android.intent.extra.STREAM", (Parcelable) uris.get(0));
+            intent = new Intent(Intent.ACTION_SEND)
+                    .putExtra(Intent.EXTRA_STREAM, (Parcelable) uris.get(0));
         } else {
-            intent = new Intent("android.intent.action.SEND_MULTIPLE")
-                    .putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+            intent = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
         intent.setType(mimeType);
         ClipData clipData = ClipData.newRawUri(((File) files.get(0)).getName(), (Uri) uris.get(0));
@@ -95,7 +96,7 @@ public final class ExportTask implements SuccessListener, LoadTask {
             clipData.addItem(new ClipData.Item((Uri) uris.get(i)));
         }
         intent.setClipData(clipData);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_title)));
         ValueHolder holder = (ValueHolder) controller.appState;
         int exports = ((SharedPreferences) holder.value).getInt("exports", 0) + 1;
@@ -109,14 +110,12 @@ public final class ExportTask implements SuccessListener, LoadTask {
             case 0: {
                 DocumentActivity documentActivity = (DocumentActivity) this.owner;
                 List items = (List) this.payload;
-                int option = DocumentActivity.DEFAULT_RESULT;
                 ScanStorage.saveBitmaps(documentActivity, documentActivity.document, items, this.single);
                 return documentActivity.document;
             }
             default: {
                 Context context = (LibraryActivity) this.owner;
                 List items = (List) this.payload;
-                int option = LibraryActivity.DEFAULT_RESULT;
                 ContainerEntry document = ScanStorage.createDocument(context, context.getString(R.string.default_name_prefix), true);
                 ScanStorage.saveBitmaps(context, document, items, this.single);
                 return document;

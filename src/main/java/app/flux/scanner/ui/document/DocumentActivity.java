@@ -3,6 +3,7 @@ package app.flux.scanner.ui.document;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.VelocityTracker;
+import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -73,15 +74,14 @@ public final class DocumentActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_document);
         InsetsUtil.applyInsets(findViewById(R.id.root));
-        int i = ScannerApp.DEFAULT_FLAGS;
         this.pageSource = ((ScannerApp) getApplicationContext()).services;
-        this.toolbar = (MaterialToolbar) findViewById(R.id.toolbar);
-        this.progressBar = (LinearProgressIndicator) findViewById(R.id.progress);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.progressBar = findViewById(R.id.progress);
         this.toolbar.setNavigationOnClickListener(new ClickCallback(this, (byte) 0));
         this.toolbar.setOnClickListener(new ClickCallback(this, (byte) 1));
         this.toolbar.setOnMenuItemClickListener(new ActivityCallback(this, (byte) 13));
         this.progressController = new AdPresenter(this, this.progressBar);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.pages);
+        RecyclerView recyclerView = findViewById(R.id.pages);
         // Column count is the screen width in dp divided by 170, rounded down, but never below 2.
         // For example, 411dp gives 2.41, so 2 columns, and 600dp gives 3.52, so 3 columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 170.0f))));
@@ -171,14 +171,14 @@ public final class DocumentActivity extends BaseActivity {
         this.progressController.maybeShowAd();
     }
 
-    public final void loadPages(List list, boolean z) {
+    public final void loadPages(List pages, boolean findEdges) {
         // Nothing happens for an empty page list or before the document has loaded.
-        if (!(list.isEmpty() || this.document == null)) {
+        if (!(pages.isEmpty() || this.document == null)) {
             // The progress bar is shown before the background task starts, so the user sees
             // feedback straight away.
             this.progressBar.setIndeterminate(true);
-            this.progressBar.setVisibility(0);
-            AsyncRunner.run(new ExportTask(this, list, z, (byte) 0), new ActivityCallback(this, (byte) 3), new ActivityCallback(this, (byte) 4));
+            this.progressBar.setVisibility(View.VISIBLE);
+            AsyncRunner.run(new ExportTask(this, pages, findEdges, (byte) 0), new ActivityCallback(this, (byte) 3), new ActivityCallback(this, (byte) 4));
         }
     }
 
@@ -186,10 +186,10 @@ public final class DocumentActivity extends BaseActivity {
         AsyncRunner.run(new TaskRunner(this, getIntent().getStringExtra("doc"), (byte) 6), new ActivityCallback(this, (byte) 17), new ActivityCallback(this, (byte) 18));
     }
 
-    public final void setSelectionMode(boolean z) {
+    public final void setSelectionMode(boolean selecting) {
         // The mode must be set before the menu is inflated below, because the menu choice reads
         // it.
-        this.pageAdapter.selectionMode = z;
+        this.pageAdapter.selectionMode = selecting;
         PageAdapter pageAdapter = this.pageAdapter;
         // Leaving or entering selection mode always starts with no pages selected.
         pageAdapter.selectedPages.clear();
@@ -198,7 +198,7 @@ public final class DocumentActivity extends BaseActivity {
         this.toolbar.inflateMenu(this.pageAdapter.selectionMode ? SELECT_MODE : DEFAULT_MODE);
         // A new selection always starts at a count of 0. Outside selection, the title is the
         // document's name, or empty if nothing has loaded yet.
-        this.toolbar.setTitle(z ? getString(R.string.n_selected, new Object[]{0}) : this.document != null ? this.document.name : "");
-        this.toolbar.setNavigationIcon(z ? R.drawable.ic_close : R.drawable.ic_back);
+        this.toolbar.setTitle(selecting ? getString(R.string.n_selected, new Object[]{0}) : this.document != null ? this.document.name : "");
+        this.toolbar.setNavigationIcon(selecting ? R.drawable.ic_close : R.drawable.ic_back);
     }
 }
