@@ -10,51 +10,48 @@ import java.util.concurrent.TimeoutException;
 public final class PageActionTask implements LoadTask {
     public final byte kind;
     public final PageActivity activity;
-    public final Page task;
+    public final Page page;
 
-    public PageActionTask(PageActivity activity, Page task, byte kind) {
+    public PageActionTask(PageActivity activity, Page page, byte kind) {
         this.kind = kind;
         this.activity = activity;
-        this.task = task;
+        this.page = page;
     }
 
     @Override
     public final Object run() throws IOException, InterruptedException, ExecutionException, TimeoutException {
         switch (kind) {
             case 0:
-                int i = PageActivity.DEFAULT_PAGE_INDEX;
                 return PageProcessor.process(this.activity.documentStore,
                            this.activity.documentModel,
-                           Collections.singletonList(this.task),
+                           Collections.singletonList(this.page),
                            new AssertionHelper((byte) 2));
             case 1:
-                i = PageActivity.DEFAULT_PAGE_INDEX;
-                this.activity.documentModel.pages.remove(this.task);
+                this.activity.documentModel.pages.remove(this.page);
 
                 this.activity.documentStore.originalImageFile(
                         this.activity.documentModel.id,
-                        this.task
+                        this.page
                 ).delete();
 
                 this.activity.documentStore.imageFile(
                         this.activity.documentModel.id,
-                        this.task
+                        this.page
                 ).delete();
 
                 this.activity.documentStore.thumbnailFile(
                         this.activity.documentModel.id,
-                        this.task
+                        this.page
                 ).delete();
 
                 this.activity.documentStore.saveDocument(this.activity.documentModel);
 
                 return this.activity.documentModel;
             default:
-                i = PageActivity.DEFAULT_PAGE_INDEX;
-                ((SaveTask) this.activity.documentStore.tertiary).writePage(this.activity.documentModel, this.task);
+                ((SaveTask) this.activity.documentStore.tertiary).writePage(this.activity.documentModel, this.page);
                 this.activity.documentStore.saveDocument(this.activity.documentModel);
         }
 
-        return this.task;
+        return this.page;
     }
 }

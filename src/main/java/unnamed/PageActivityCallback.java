@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.MenuItem;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -14,61 +16,56 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
     public final byte type;
     public final PageActivity activity;
 
-    public PageActivityCallback(PageActivity pageActivity, byte b) {
-        this.type = b;
-        this.activity = pageActivity;
+    public PageActivityCallback(PageActivity activity, byte type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override // unnamed.SuccessListener
-    public final void onSuccess(Object obj) {
-        byte b = this.type;
+    public final void onSuccess(Object result) {
+        byte type = this.type;
         PageActivity pageActivity = this.activity;
 
-        switch (b) {
+        switch (type) {
             case 1: {
-                ContainerEntry containerEntry = (ContainerEntry) obj;
-                int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
                 pageActivity.loadDocument();
                 return;
             }
             case 3: {
-                ContainerEntry containerEntry2 = (ContainerEntry) obj;
-                int defaultPageIndex2 = PageActivity.DEFAULT_PAGE_INDEX;
-                if (containerEntry2.pages.isEmpty()) {
+                ContainerEntry document = (ContainerEntry) result;
+                if (document.pages.isEmpty()) {
                     pageActivity.finish();
                 } else {
-                    int currentItem2 = pageActivity.pager.getTag() instanceof Integer ? ((Integer) pageActivity.pager.getTag()).intValue() : pageActivity.pager.getCurrentItem();
+                    int index = pageActivity.pager.getTag() instanceof Integer ? ((Integer) pageActivity.pager.getTag()).intValue() : pageActivity.pager.getCurrentItem();
                     pageActivity.pager.setTag(null);
-                    pageActivity.documentModel = containerEntry2;
+                    pageActivity.documentModel = document;
 
                     PageAdapter pageAdapter = pageActivity.pageAdapter;
-                    pageAdapter.document = containerEntry2;
+                    pageAdapter.document = document;
                     pageAdapter.notifyDataSetChanged();
 
-                    ViewPager2 viewPager2 = pageActivity.pager;
-                    int min = Math.min(currentItem2, containerEntry2.pages.size() - 1);
+                    ViewPager2 pager = pageActivity.pager;
+                    int item = Math.min(index, document.pages.size() - 1);
 
-                    viewPager2.setCurrentItem(min, false);
+                    pager.setCurrentItem(item, false);
                     pageActivity.updateTitle();
                 }
                 return;
             }
             case 8: {
                 // A filter picked in the filter panel: the current page takes it and is re-rendered.
-                Integer filter = (Integer) obj;
+                Integer filter = (Integer) result;
                 Page currentPage = pageActivity.getCurrentPage();
                 if (currentPage != null) {
                     currentPage.filter = filter.intValue();
                     currentPage.refresh();
-                    pageActivity.progressView.setVisibility(0);
+                    pageActivity.progressView.setVisibility(View.VISIBLE);
                     AsyncRunner.run(new PageActionTask(pageActivity, currentPage, (byte) 2), new PageActivityCallback(pageActivity, (byte) 4), new PageActivityCallback(pageActivity, (byte) 5));
                 }
                 return;
             }
             default: {
-                Page page = (Page) obj;
-                int defaultPageIndex3 = PageActivity.DEFAULT_PAGE_INDEX;
-                pageActivity.progressView.setVisibility(4);
+                pageActivity.progressView.setVisibility(View.INVISIBLE);
                 ItemAdapter itemAdapter = pageActivity.pageAdapter;
 
                 int currentItem = pageActivity.pager.getCurrentItem();
@@ -80,30 +77,26 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
 
     @Override // unnamed.FailureListener
     public final void onFailure(Exception exc) {
-        byte b = this.type;
+        byte type = this.type;
         PageActivity pageActivity = this.activity;
 
-        switch (b) {
+        switch (type) {
             case 0: {
-                int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
-                pageActivity.progressView.setVisibility(4);
+                pageActivity.progressView.setVisibility(View.INVISIBLE);
                 Toasts.show(pageActivity, R.string.ocr_failed);
                 return;
             }
             case 2: {
-                int defaultPageIndex2 = PageActivity.DEFAULT_PAGE_INDEX;
                 Toasts.show(pageActivity, R.string.save_failed);
                 return;
             }
             case 5: {
-                int defaultPageIndex3 = PageActivity.DEFAULT_PAGE_INDEX;
-                pageActivity.progressView.setVisibility(4);
+                pageActivity.progressView.setVisibility(View.INVISIBLE);
                 Toasts.show(pageActivity, R.string.save_failed);
                 pageActivity.loadDocument();
                 return;
             }
             default: {
-                int defaultPageIndex4 = PageActivity.DEFAULT_PAGE_INDEX;
                 pageActivity.finish();
                 return;
             }
@@ -113,11 +106,10 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
     @Override // unnamed.ResultCallback
     public final void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
-        int i = result.resultCode;
+        int resultCode = result.resultCode;
         Intent intent = result.data;
 
-        if (i == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             PageActivity pageActivity = this.activity;
             if (pageActivity.getCurrentPage() != null) {
                 pageActivity.startActivity(new Intent(pageActivity, PlaceSignatureActivity.class).putExtra("doc", pageActivity.documentModel.id).putExtra("page", pageActivity.getCurrentPage().id).putExtra("signature", intent.getStringExtra("signature")));
@@ -127,8 +119,6 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
 
     @Override // unnamed.MenuClickHandler
     public final void onMenuItemClick(MenuItem menuItem) {
-        int defaultPageIndex = PageActivity.DEFAULT_PAGE_INDEX;
-
         int itemId = menuItem.getItemId();
         PageActivity pageActivity = this.activity;
         if (itemId == R.id.reset) {
@@ -141,7 +131,7 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
                 currentPage.stamps.clear();
 
                 currentPage.refresh();
-                pageActivity.progressView.setVisibility(0);
+                pageActivity.progressView.setVisibility(View.VISIBLE);
                 AsyncRunner.run(new PageActionTask(pageActivity, currentPage, (byte) 2), new PageActivityCallback(pageActivity, (byte) 4), new PageActivityCallback(pageActivity, (byte) 5));
             }
         } else if (menuItem.getItemId() == R.id.delete_page) {

@@ -54,11 +54,11 @@ public final class PageActivity extends BaseActivity {
         toolbar.inflateMenu(R.menu.page);
         // Takes the longer display side so the decode bound is the same in either orientation,
         // e.g. 1080×2340 gives 2340, under the 2400 cap.
-        final int screenWidth = Math.max(
+        final int longerSide = Math.max(
                 getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels);
         // Page bitmaps are decoded at most 2400 px on the longer side
-        pageAdapter = new PageAdapter(documentStore, Math.min(2400, screenWidth));
+        pageAdapter = new PageAdapter(documentStore, Math.min(2400, longerSide));
         pager.setAdapter(pageAdapter);
         // Keeps only one page on each side of the current one alive, which limits how many
         // full-size page bitmaps stay in memory.
