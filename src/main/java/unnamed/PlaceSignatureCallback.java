@@ -9,18 +9,18 @@ import app.flux.scanner.ui.sign.PlaceView;
 import java.io.IOException;
 
 public final class PlaceSignatureCallback implements SuccessListener, FailureListener, LoadTask {
-    public final byte coroutineStateMachine;
+    public final byte kind;
     public final PlaceSignatureActivity activity;
 
-    public PlaceSignatureCallback(PlaceSignatureActivity activity, byte coroutineStateMachine) {
-        this.coroutineStateMachine = coroutineStateMachine;
+    public PlaceSignatureCallback(PlaceSignatureActivity activity, byte kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
 
     @Override
     public final void onSuccess(Object result) {
-        switch (coroutineStateMachine) {
+        switch (kind) {
             case 0:
                 Bitmap[] bitmaps = (Bitmap[]) result;
                 Bitmap signature = bitmaps[1];
@@ -43,7 +43,7 @@ public final class PlaceSignatureCallback implements SuccessListener, FailureLis
 
     @Override
     public final void onFailure(Exception e) {
-        switch (coroutineStateMachine) {
+        switch (kind) {
             case 1:
                 activity.finish();
                 break;

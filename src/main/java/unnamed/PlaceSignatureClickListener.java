@@ -21,15 +21,13 @@ public final class PlaceSignatureClickListener implements View.OnClickListener {
         PlaceSignatureActivity placeSignatureActivity = this.placeSignatureActivity;
         switch (action) {
             case 0:
-                int i = PlaceSignatureActivity.DEFAULT_PLACEMENT;
                 placeSignatureActivity.finish();
                 break;
             default:
-                int i2 = PlaceSignatureActivity.DEFAULT_PLACEMENT;
                 if (placeSignatureActivity.page != null) {
-                    String stringExtra = placeSignatureActivity.getIntent().getStringExtra("signature");
+                    String signature = placeSignatureActivity.getIntent().getStringExtra("signature");
                     PlaceView placeView = placeSignatureActivity.placeView;
-                    placeSignatureActivity.page.stamps.add(new StampBox(stringExtra, placeView.xFraction, placeView.yFraction, placeView.widthFraction));
+                    placeSignatureActivity.page.stamps.add(new StampBox(signature, placeView.xFraction, placeView.yFraction, placeView.widthFraction));
                     placeSignatureActivity.findViewById(R.id.done).setEnabled(false);
                     AsyncRunner.run(new PlaceSignatureCallback(placeSignatureActivity, (byte) 2), new PlaceSignatureCallback(placeSignatureActivity, (byte) 3), new PlaceSignatureCallback(placeSignatureActivity, (byte) 4));
                     break;

@@ -19,18 +19,15 @@ public final class SignatureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                int option = SignatureActivity.DEFAULT_RESULT;
                 this.activity.finish();
                 return;
             case 1:
-                int option2 = SignatureActivity.DEFAULT_RESULT;
                 SignaturePad signaturePad = this.activity.signaturePad;
                 signaturePad.strokePath.reset();
                 signaturePad.isEmpty = true;
                 signaturePad.invalidate();
                 return;
             default:
-                int option3 = SignatureActivity.DEFAULT_RESULT;
                 if (this.activity.signaturePad.isEmpty) {
                     Toasts.show(this.activity, R.string.draw_first);
                     return;
