@@ -17,9 +17,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
 
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-    int i = this.mode;
+    int mode = this.mode;
     final KeyEvent.Callback callback = this.target;
-    switch (i) {
+    switch (mode) {
       case 0:
         FolderChip folderChip = (FolderChip) callback;
         final CheckStateListener bound = folderChip.stateListener;
@@ -38,7 +38,6 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
 
       default:
         SettingsActivity settingsActivity = (SettingsActivity) callback;
-        int code = SettingsActivity.DEFAULT_CODE;
         ((SharedPreferences)
                 settingsActivity.settingsStore.value)
             .edit()
