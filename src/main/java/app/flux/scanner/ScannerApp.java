@@ -6,7 +6,6 @@ import android.util.Log;
 import unnamed.AdMobConsentController;
 import unnamed.AdsLock;
 import unnamed.AdsManager;
-import unnamed.AdsProvider;
 import unnamed.AdsState;
 import unnamed.AsyncRunner;
 import unnamed.DocumentStore;
@@ -46,7 +45,6 @@ public final class ScannerApp extends Application {
         // NoAdsProvider and run without ads.
         AdMobConsentController consent = new AdMobConsentController((byte) 0);
         AdsState defaultState = AdsState.DEFAULT;
-        AdsProvider pending = AdsManager.adController;
         // The lock is set before initialize, so it holds the start time and default state even
         // when the provider fails to start.
         AdsManager.adsLock = new AdsLock(System.currentTimeMillis(), defaultState);
