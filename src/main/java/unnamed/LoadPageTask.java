@@ -32,7 +32,7 @@ public final class LoadPageTask implements LoadTask {
     public final Object run() throws IOException {
         CropActivity cropActivity = this.activity;
         ContainerEntry document = cropActivity.services.loadDocumentById(this.documentId);
-        Page page = document.findEntryByName(this.pageId);
+        Page page = document.findPage(this.pageId);
         if (page == null) {
             throw new FileNotFoundException(String.valueOf(this.pageId));
         }

@@ -103,7 +103,7 @@ public final class MultiTask
 		Page targetPage = null;
 		if (targetName != null)
 		{
-			targetPage = container.findEntryByName(targetName);
+			targetPage = container.findPage(targetName);
 		}
 
 		String text;
@@ -466,7 +466,7 @@ public final class MultiTask
 					String documentId = (String)extra;
 					String pageId = (String)items;
 					String signatureName = (String)callback;
-					Page page = (activity.page = (activity.documentModel = activity.documentStore.loadDocumentById(documentId)).findEntryByName(pageId));
+					Page page = (activity.page = (activity.documentModel = activity.documentStore.loadDocumentById(documentId)).findPage(pageId));
 					File imageFile = activity.documentStore.imageFile(activity.documentModel.id, page);
 
 					Bitmap bitmap = ImageUtils.decodeFileScaled(imageFile, 1600);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import app.flux.scanner.R;
@@ -19,90 +20,88 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 public abstract class ScanStorage {
-	public static void saveBitmaps(Context context, ContainerEntry containerEntry, List list, boolean z) throws IOException {
-		int i = ScannerApp.DEFAULT_FLAGS;
+	public static void saveBitmaps(Context context, ContainerEntry document, List uris, boolean findEdges) throws IOException {
 		DocumentStore documentStore = ((ScannerApp) context.getApplicationContext()).services;
 		ContentResolver contentResolver = context.getContentResolver();
-		Iterator it = list.iterator();
+		Iterator it = uris.iterator();
 		while (it.hasNext()) {
 			SaveTask pageWriter = (SaveTask) documentStore.tertiary;
 			Bitmap bitmap = ImageUtils.loadSampledBitmap(contentResolver, (Uri) it.next(), 3000);
-			pageWriter.addPage(bitmap, containerEntry, z ? DocumentCornerDetector.detectDocumentCorners(bitmap) : null);
+			pageWriter.addPage(bitmap, document, findEdges ? DocumentCornerDetector.detectDocumentCorners(bitmap) : null);
 		}
-		documentStore.saveDocument(containerEntry);
+		documentStore.saveDocument(document);
 	}
 
-	public static ContainerEntry createDocument(Context context, String str, boolean z) {
-		ArrayList arrayList = new ArrayList();
-		int i = ScannerApp.DEFAULT_FLAGS;
+	public static ContainerEntry createDocument(Context context, String name, boolean withDate) {
+		ArrayList existingNames = new ArrayList();
 		Iterator it = ((ScannerApp) context.getApplicationContext()).services.listDocuments().iterator();
 		while (it.hasNext()) {
-			arrayList.add(((ContainerEntry) it.next()).name);
+			existingNames.add(((ContainerEntry) it.next()).name);
 		}
 		long currentTimeMillis = System.currentTimeMillis();
-		if (z) {
-			Object[] objArr = new Object[6];
-			objArr[0] = str;
+		if (withDate) {
+			Object[] formatArgs = new Object[6];
+			formatArgs[0] = name;
 			TimeZone timeZone = TimeZone.getDefault();
 			Locale locale = Locale.ROOT;
-			Calendar instance = Calendar.getInstance(timeZone, locale);
-			instance.setTimeInMillis(currentTimeMillis);
-			objArr[1] = Integer.valueOf(instance.get(1));
-			objArr[2] = Integer.valueOf(instance.get(2) + 1);
-			objArr[3] = Integer.valueOf(instance.get(5));
-			objArr[4] = Integer.valueOf(instance.get(11));
-			objArr[5] = Integer.valueOf(instance.get(12));
-			str = NameUtils.uniqueName(String.format(locale, "", objArr), arrayList);
+			Calendar calendar = Calendar.getInstance(timeZone, locale);
+			calendar.setTimeInMillis(currentTimeMillis);
+			formatArgs[1] = Integer.valueOf(calendar.get(Calendar.YEAR));
+			formatArgs[2] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
+			formatArgs[3] = Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+			formatArgs[4] = Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY));
+			formatArgs[5] = Integer.valueOf(calendar.get(Calendar.MINUTE));
+			name = NameUtils.uniqueName(String.format(locale, "", formatArgs), existingNames);
 		} else {
-			str = NameUtils.uniqueName(str, arrayList);
+			name = NameUtils.uniqueName(name, existingNames);
 		}
-		ContainerEntry containerEntry = new ContainerEntry();
-		containerEntry.id = UUID.randomUUID().toString();
-		containerEntry.name = str;
-		containerEntry.createdAt = currentTimeMillis;
-		containerEntry.updatedAt = currentTimeMillis;
-		return containerEntry;
+		ContainerEntry document = new ContainerEntry();
+		document.id = UUID.randomUUID().toString();
+		document.name = name;
+		document.createdAt = currentTimeMillis;
+		document.updatedAt = currentTimeMillis;
+		return document;
 	}
 
-	public static ContainerEntry createIdCard(Context context, List list, boolean z) throws IOException {
+	public static ContainerEntry createIdCard(Context context, List uris, boolean findEdges) throws IOException {
 		ContentResolver contentResolver = context.getContentResolver();
-		Bitmap loadSampledBitmap = ImageUtils.loadSampledBitmap(contentResolver, (Uri) list.get(0), 1400);
-		float[] detectDocumentCorners = z ? DocumentCornerDetector.detectDocumentCorners(loadSampledBitmap) : null;
-		PixelGrid argbImage = ImageUtils.toArgbImage(loadSampledBitmap);
-		loadSampledBitmap.recycle();
-		PixelGrid pixelGrid = argbImage;
-		if (detectDocumentCorners != null) {
-			pixelGrid = PerspectiveWarp.warp(argbImage, detectDocumentCorners);
+		Bitmap front = ImageUtils.loadSampledBitmap(contentResolver, (Uri) uris.get(0), 1400);
+		float[] frontCorners = findEdges ? DocumentCornerDetector.detectDocumentCorners(front) : null;
+		PixelGrid frontImage = ImageUtils.toArgbImage(front);
+		front.recycle();
+		PixelGrid frontCard = frontImage;
+		if (frontCorners != null) {
+			frontCard = PerspectiveWarp.warp(frontImage, frontCorners);
 		}
-		PixelGrid pixelGrid2 = null;
-		if (list.size() > 1) {
-			Bitmap loadSampledBitmap2 = ImageUtils.loadSampledBitmap(contentResolver, (Uri) list.get(1), 1400);
-			float[] fArr = z ? DocumentCornerDetector.detectDocumentCorners(loadSampledBitmap2) : null;
-			PixelGrid argbImage2 = ImageUtils.toArgbImage(loadSampledBitmap2);
-			loadSampledBitmap2.recycle();
-			pixelGrid2 = argbImage2;
-			if (fArr != null) {
-				pixelGrid2 = PerspectiveWarp.warp(argbImage2, fArr);
+		PixelGrid backCard = null;
+		if (uris.size() > 1) {
+			Bitmap back = ImageUtils.loadSampledBitmap(contentResolver, (Uri) uris.get(1), 1400);
+			float[] backCorners = findEdges ? DocumentCornerDetector.detectDocumentCorners(back) : null;
+			PixelGrid backImage = ImageUtils.toArgbImage(back);
+			back.recycle();
+			backCard = backImage;
+			if (backCorners != null) {
+				backCard = PerspectiveWarp.warp(backImage, backCorners);
 			}
 		}
-		int i = IdCardLayout.pageWidth;
-		int i2 = IdCardLayout.pageHeight;
-		int[] iArr = new int[i * i2];
-		Arrays.fill(iArr, -1);
-		PixelGrid pixelGrid3 = new PixelGrid(i, i2, iArr, (byte) 2);
+		int width = IdCardLayout.pageWidth;
+		int height = IdCardLayout.pageHeight;
+		int[] pixels = new int[width * height];
+		Arrays.fill(pixels, Color.WHITE);
+		PixelGrid page = new PixelGrid(width, height, pixels, (byte) 2);
 		int spacing = IdCardLayout.toPixels(20.0d);
-		int i3 = IdCardLayout.cardHeight;
+		int cardHeight = IdCardLayout.cardHeight;
 		// Center both card sides vertically on the page
-		int i4 = (i2 - (i3 * 2)) - spacing;
-		IdCardLayout.drawCard(pixelGrid3, pixelGrid, i4 / 2);
-		if (pixelGrid2 != null) {
-			IdCardLayout.drawCard(pixelGrid3, pixelGrid2, (i4 / 2) + i3 + spacing);
+		int freeSpace = (height - (cardHeight * 2)) - spacing;
+		IdCardLayout.drawCard(page, frontCard, freeSpace / 2);
+		if (backCard != null) {
+			IdCardLayout.drawCard(page, backCard, (freeSpace / 2) + cardHeight + spacing);
 		}
-		Bitmap createBitmap = Bitmap.createBitmap(iArr, i, i2, Bitmap.Config.ARGB_8888);
-		ContainerEntry createDocument = createDocument(context, context.getString(R.string.id_card_name_prefix), true);
+		Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+		ContainerEntry document = createDocument(context, context.getString(R.string.id_card_name_prefix), true);
 		DocumentStore documentStore = ((ScannerApp) context.getApplicationContext()).services;
-		((SaveTask) documentStore.tertiary).addPage(createBitmap, createDocument, null);
-		documentStore.saveDocument(createDocument);
-		return createDocument;
+		((SaveTask) documentStore.tertiary).addPage(bitmap, document, null);
+		documentStore.saveDocument(document);
+		return document;
 	}
 }
