@@ -181,7 +181,7 @@ public final class ActivityCallback implements SuccessListener, FailureListener,
             store.showNameDialog(document, R.string.rename, document.name, (byte) 0);
         } else if (id == R.id.move) {
             ArrayList<String> folders = new ArrayList<>();
-            for (Object o : activity.pageSource.listDocuments()) {
+            for (Object o : activity.documentStore.listDocuments()) {
                 folders.add(((ContainerEntry) o).folder);
             }
             store.showMoveDialog(document, folders);

@@ -25,7 +25,7 @@ public final class ActivityListTask implements LoadTask {
         switch (this.kind) {
             default: {
                 DocumentActivity activity = (DocumentActivity) this.owner;
-                DocumentStore store = activity.pageSource;
+                DocumentStore store = activity.documentStore;
                 ContainerEntry document = activity.document;
                 for (Object item : this.items) {
                     Page page = (Page) item;

@@ -31,9 +31,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         switch (kind) {
             case 0: {
                 DocumentActivity host = (DocumentActivity) target;
-                ArrayList types = (ArrayList) payload;
+                ArrayList pages = (ArrayList) payload;
                 AsyncRunner.run(
-                        new ActivityListTask(host, types, (byte) 1),
+                        new ActivityListTask(host, pages, (byte) 1),
                         new ActivityCallback(host, (byte) 11),
                         new ActivityCallback(host, (byte) 12)
                 );

@@ -19,7 +19,7 @@ public final class SaveDocumentTask implements LoadTask, FailureListener
     @Override
     public Object run() {
         final DocumentActivity documentActivity = (DocumentActivity)this.host.owner;
-        documentActivity.pageSource.saveDocument(documentActivity.document);
+        documentActivity.documentStore.saveDocument(documentActivity.document);
         return documentActivity.document;
     }
 }

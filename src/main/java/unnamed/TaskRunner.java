@@ -306,7 +306,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 DocumentActivity activity = (DocumentActivity) this.second;
                 String documentId = (String) this.first;
 
-                return activity.pageSource.loadDocumentById(documentId);
+                return activity.documentStore.loadDocumentById(documentId);
             }
 
             case 7: {

@@ -45,7 +45,7 @@ public final class DocumentActivity extends BaseActivity {
     public static final int DEFAULT_RESULT = 0;
     private static final int SELECT_MODE = R.menu.document_select;
 
-    public DocumentStore pageSource;
+    public DocumentStore documentStore;
     public ContainerEntry document;
     public MaterialToolbar toolbar;
     public LinearProgressIndicator progressBar;
@@ -74,7 +74,7 @@ public final class DocumentActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_document);
         InsetsUtil.applyInsets(findViewById(R.id.root));
-        this.pageSource = ((ScannerApp) getApplicationContext()).services;
+        this.documentStore = ((ScannerApp) getApplicationContext()).services;
         this.toolbar = findViewById(R.id.toolbar);
         this.progressBar = findViewById(R.id.progress);
         this.toolbar.setNavigationOnClickListener(new ClickCallback(this, (byte) 0));
@@ -85,7 +85,7 @@ public final class DocumentActivity extends BaseActivity {
         // Column count is the screen width in dp divided by 170, rounded down, but never below 2.
         // For example, 411dp gives 2.41, so 2 columns, and 600dp gives 3.52, so 3 columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(2, (int) (getResources().getConfiguration().screenWidthDp / 170.0f))));
-        this.pageAdapter = new PageAdapter(this.pageSource, new PageSelectCallback(this, (byte) 7));
+        this.pageAdapter = new PageAdapter(this.documentStore, new PageSelectCallback(this, (byte) 7));
         recyclerView.setAdapter(this.pageAdapter);
         // Attach the drag-to-reorder helper to the page grid, detaching it from any previous list first.
         SwipeReorderHelper helper = new SwipeReorderHelper(new DocumentCallback(this));
