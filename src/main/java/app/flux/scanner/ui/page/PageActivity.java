@@ -2,7 +2,6 @@ package app.flux.scanner.ui.page;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -67,7 +66,7 @@ public final class PageActivity extends BaseActivity {
         filterPanel = new EncryptionSettings(
                 this,
                 findViewById(R.id.filters),
-                (LinearLayout) findViewById(R.id.filter_row),
+                findViewById(R.id.filter_row),
                 new PageActivityCallback(this, (byte) 8));
         ContractFactory contract = new ContractFactory((byte) 5);
         pickerLauncher = registerForActivityResult(
