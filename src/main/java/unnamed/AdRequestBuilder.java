@@ -227,7 +227,6 @@ public final class AdRequestBuilder implements ByteSlicer, Handler3, Listener, K
     @Override
     public KeySerialization serializeKey(CryptoKey key) throws GeneralSecurityException
     {
-        KeyTypes keyTypes = KmsEnvelopeCodec.KEY_TYPES;
         final ProtoBuilder builder = KmsEnvelopeKeyFormat.newBuilder();
         final EnvelopeFormat format = KmsEnvelopeCodec.toFormat(((KmsEnvelopeKey) key).parameters);
         builder.copyOnWrite();

@@ -19,7 +19,6 @@ public final class BinderStub extends Binder implements IInterface {
 
     @Override
     public final IBinder asBinder() {
-        byte b = this.kind;
         return this;
     }
 
@@ -129,7 +128,6 @@ public final class BinderStub extends Binder implements IInterface {
                 }
                 if (i == 1) {
                     Parcelable.Creator creator = Status.CREATOR;
-                    int i5 = ParcelHelper.SENTINEL;
                     int readInt3 = parcel.readInt();
                     Status status2 = readInt3 == 0 ? null : (Status) creator.createFromParcel(parcel);
                     Parcelable.Creator<AppSetIdParcel> creator2 = AppSetIdParcel.CREATOR;

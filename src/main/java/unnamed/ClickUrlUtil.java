@@ -50,7 +50,6 @@ public abstract class ClickUrlUtil {
             }
         } catch (SignalAppendException e) {
             String exceptionMessage = "Unable to append parameter to URL: ".concat(clickUrl);
-            int level = AdLog.level;
             AdLog.warn(exceptionMessage);
         }
 

@@ -23,7 +23,6 @@ public final class ComponentDiscovery implements ComponentFactory {
 
     @Override
     public Object create() {
-        int preview = SdkInfo.VERSION;
         return new RuntimeProvider(this.context);
     }
 

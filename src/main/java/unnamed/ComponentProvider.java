@@ -287,7 +287,6 @@ public final class ComponentProvider implements ValueProvider {
         ApplicationInfo application = (ApplicationInfo) contextProvider.get();
         String pkgName = ((ContextHolder) ((ServiceModule) this.settingsProvider).holder).getContext().getPackageName();
         Checks.checkNotNull(pkgName);
-        Builder builder = Builders.DEFAULT;
         ArrayList apks = Registry.shared.entries.copyList();
         PackageInfo packageInfo = (PackageInfo) packageInfoProvider.get();
         ValueSupplier installer = DoubleCheckProvider.of(appInfoProvider);

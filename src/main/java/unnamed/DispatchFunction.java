@@ -20,14 +20,12 @@ public final class DispatchFunction implements ValueConverter {
         jo4 owner = this.owner;
         switch (kind) {
             case 0:
-                Void ignored = (Void) input;
                 tj4 store = owner.a;
                 store.getClass();
                 wx4 future = l96.c(new gv1(store, request, (byte) 13), store.b);
                 owner.d.e(20303, future);
                 return future;
             default:
-                List list = (List) input;
                 tj4 storeForList = owner.a;
                 storeForList.getClass();
                 wx4 futureForList = l96.c(new gv1(storeForList, request, (byte) 13), storeForList.b);

@@ -13,7 +13,6 @@ public final class DocumentScannerClient extends ServiceClientBase {
 
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        int i = ScannerServiceStub.CODE;
         if (iBinder == null) {
             return null;
         }

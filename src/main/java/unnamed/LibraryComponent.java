@@ -78,7 +78,6 @@ public final class LibraryComponent extends h66 {
 
     qg2 libraryActorProvider = new qg2(sessionLibrary1Provider, (byte) 16);
 
-    int size = bl5.c;
     ArrayList providerQ = new ArrayList(2);
     ArrayList providerZ = new ArrayList(3);
     providerZ.add(dataModule.t);
@@ -293,7 +292,6 @@ public final class LibraryComponent extends h66 {
     ArrayList providerQ1_8 = new ArrayList(size1_8);
     new ArrayList(size1_8).add(dataModule.L);
     providerQ1_8.add(editorSetSessionActorProvider);
-    int size8 = bl5.c;
 
     vk5 fragmentActorProvider4 = vk5.a(
         new gb3(this.settingsProvider, appComponent.c, (byte) 10));

@@ -74,7 +74,6 @@ public final class SessionComponent extends ComponentBase {
         SchedulerFactory schedulerFactory = new SchedulerFactory(activityHolder, (byte) 3);
         ServiceFactory secondaryServiceFactory = new ServiceFactory(screenHolder, (byte) 3);
         DoubleCheckProvider contextProvider = contextModule.contextProvider;
-        InstanceFactory instanceFactory = appComponent.instanceFactory;
         DoubleCheckProvider settingsProvider = appComponent.settingsProvider;
         DoubleCheckProvider valueProvider = appComponent.valueProvider;
         BindingProvider bindingProvider = appComponent.bindingProvider;
@@ -101,8 +100,6 @@ public final class SessionComponent extends ComponentBase {
         DoubleCheckProvider combinedPairProvider = DoubleCheckProvider.provider(new PairFactory(this.combinedProvider, lookupProvider, (byte) 5));
         ConfigFactory schedulerConfig = new ConfigFactory(schedulerFactory, (byte) 15);
         ConfigFactory nestedSchedulerConfig = new ConfigFactory(schedulerConfig, (byte) 16);
-        // Reads the set factory's static state before the first set is built.
-        int sizeHint = ListBuilder.sizeHint;
         // The initial capacities match the adds that follow, 2 entries and 3 sources. They are
         // only sizing hints, so adding more still works.
         List eventEntries = new ArrayList<>(2);

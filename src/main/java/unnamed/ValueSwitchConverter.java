@@ -5,28 +5,24 @@ public final class ValueSwitchConverter implements ValueConverter {
     public final byte kind;
     public final ServiceOwner owner;
 
-    public ValueSwitchConverter(final ServiceOwner svc, final byte kind) {
+    public ValueSwitchConverter(final ServiceOwner owner, final byte kind) {
         this.kind = kind;
-        this.owner = svc;
+        this.owner = owner;
     }
 
     @Override
     public ResultFuture convert(final Object input) {
-        byte b = kind;
-        ServiceOwner kotlin = owner;
-        switch (b) {
+        byte kind = this.kind;
+        ServiceOwner owner = this.owner;
+        switch (kind) {
             case 0:
-                Boolean obj = (Boolean) input;
-                return ((BooleanCodec) kotlin.booleanCodec.get()).create();
+                return ((BooleanCodec) owner.booleanCodec.get()).create();
             case 1:
-                Boolean obj2 = (Boolean) input;
-                return ((BooleanCodec) kotlin.booleanCodec.get()).create();
+                return ((BooleanCodec) owner.booleanCodec.get()).create();
             case 2:
-                Request req2 = (Request) input;
-                return ((StringCodec) kotlin.stringCodec.get()).create();
+                return ((StringCodec) owner.stringCodec.get()).create();
             default:
-                Boolean obj3 = (Boolean) input;
-                return ((BooleanCodec) kotlin.booleanCodec.get()).create();
+                return ((BooleanCodec) owner.booleanCodec.get()).create();
         }
     }
 }
