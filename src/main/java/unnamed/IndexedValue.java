@@ -15,7 +15,6 @@ public final class IndexedValue {
   }
 
   static {
-    String defaultValue = ProtoStrings.DEFAULT_VALUE;
     KEY_INDEX = Integer.toString(0, 36);
     KEY_VALUE = Integer.toString(1, 36);
   }

@@ -6,15 +6,12 @@ public final class SortedArrayBuilder {
     public static final ElementComparator COMPARATOR = new ElementComparator();
 
     static {
-        EmptyIterator iterator = FixedList.EMPTY_ITERATOR;
         new SortedArrayBuilder(ElementList.EMPTY);
-        String text = SharedStrings.DEFAULT;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
     }
 
     public SortedArrayBuilder(ElementList elements) {
-        EmptyIterator iterator = FixedList.EMPTY_ITERATOR;
         Object[] array = (elements == null ? CollectionUtil.copyOf(elements.listIterator(0)) : elements).toArray();
         int length = array.length;
         ElementChecks.requireNonNullElements(array, length);

@@ -90,7 +90,6 @@ public final class TimelineMaskingSource extends an6 {
 
     @Override
     public final void s(Object childId, rm6 childSource, hj2 newTimeline) {
-        Void ignored = (Void) childId;
         boolean wasInitialized = this.initialized;
         mn6 newPeriodId = null;
         if (wasInitialized) {
@@ -142,7 +141,6 @@ public final class TimelineMaskingSource extends an6 {
 
     @Override
     public final void u(Object childId) {
-        Void ignored = (Void) childId;
     }
 
     public final boolean updatePeriodPosition(long position) {
@@ -162,7 +160,6 @@ public final class TimelineMaskingSource extends an6 {
 
     @Override
     public final mn6 v(Object childId, mn6 mediaPeriodId) {
-        Void ignored = (Void) childId;
         Object replacedUid = this.timeline.d;
         Object periodUid = mediaPeriodId.a;
         return mediaPeriodId.a(replacedUid != null && replacedUid.equals(periodUid) ? gn6.e : periodUid);
@@ -170,7 +167,6 @@ public final class TimelineMaskingSource extends an6 {
 
     @Override
     public final void w(long position, Object childId) {
-        Void ignored = (Void) childId;
     }
 
     @Override

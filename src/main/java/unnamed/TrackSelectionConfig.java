@@ -14,7 +14,6 @@ public final class TrackSelectionConfig extends TrackSelectionBase {
         Builder builder = new Builder();
         DEFAULT = new TrackSelectionConfig(builder);
 
-        String prefix = Strings.PREFIX;
         Integer.toString(1000, 36);
         Integer.toString(1001, 36);
         Integer.toString(1002, 36);

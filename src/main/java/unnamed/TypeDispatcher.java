@@ -126,14 +126,11 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
     @Override
     public KeyParameters parseParameters(DocumentStore keyTemplate) throws GeneralSecurityException
     {
-        KeyTypes keyTypes = AesEaxParamsCodec.KEY_TYPES;
         if (((String) keyTemplate.secondary).equals("type.googleapis.com/google.crypto.tink.AesEaxKey"))
         {
             AesEaxKeyFormat format;
             try
             {
-                ProtoExtensions extensions = ProtoExtensions.DEFAULT;
-                int limit = ProtoLimits.DEFAULT_LIMIT;
                 format = AesEaxKeyFormat.parseFrom((ByteStringHolder) keyTemplate.primary, ProtoExtensions.EMPTY);
             } catch (InvalidProtoException e)
             {
@@ -163,7 +160,6 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
     @Override
     public DocumentStore serializeParameters(KeyParameters parameters) throws GeneralSecurityException
     {
-        KeyTypes keyTypes = KmsAeadCodec.KEY_TYPES;
         OutputPrefix outputPrefix = KmsAeadCodec.toOutputPrefix(((KmsAeadParams) parameters).variant);
         final ProtoBuilder builder = KmsAeadKeyFormat.newBuilder();
         String str = ((KmsAeadParams) parameters).keyUri;
@@ -181,11 +177,8 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
     @Override
     public ExtractorBase[] createExtractors()
     {
-        AtomicInteger counter = Counters.NEXT_ID;
         final DefaultExtractor extractor = new DefaultExtractor();
         final BasicExtractor extractor1 = new BasicExtractor();
-        Object defaults = ContainerExtractor.DEFAULT;
-        ListCursor cursor = ListHelpers.EMPTY;
         ImmutableArrayList formats = ImmutableArrayList.EMPTY;
         TypeDispatcher factory = SubtitleDecoderFactory.UNSUPPORTED;
         final ContainerExtractor extractor2 = new ContainerExtractor(factory, 32, formats);
@@ -199,7 +192,6 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
         {
             case 14:
             {
-                int level = EffectsSupport.LEVEL;
                 Class cls;
                 try
                 {
@@ -221,7 +213,6 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
     {
         final Cursor cursor = (Cursor) value;
         byte[] bArr;
-        EventEncoding encoding = EventStore.DEFAULT_ENCODING;
         final ArrayList list = new ArrayList();
         while (cursor.moveToNext())
         {

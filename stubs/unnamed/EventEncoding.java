@@ -1,5 +1,0 @@
-// Stand-in for the transport runtime: Encoding.
-package unnamed;
-
-public final class EventEncoding {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Guava: an empty list iterator.
-package unnamed;
-
-public abstract class ListHelpers {
-    public static final ListCursor EMPTY = null;
-}
