@@ -10,7 +10,6 @@ public final class ArrayMapEntry extends AbstractEntry {
     public ArrayMapEntry(HashArrayMap map, int i) {
         super(0);
         this.map = map;
-        Object absent = HashArrayMap.ABSENT;
         this.key = map.keyArray()[i];
         this.index = i;
     }
@@ -19,7 +18,6 @@ public final class ArrayMapEntry extends AbstractEntry {
     public final void refreshIndex() {
         int i = this.index;
         if (i == -1 || i >= this.map.size() || !ObjectUtil.equal(this.key, this.map.keyArray()[this.index])) {
-            Object absent = HashArrayMap.ABSENT;
             this.index = this.map.indexOf(this.key);
         }
     }

@@ -59,7 +59,6 @@ public final class BottomSheetDialog extends BaseDialog {
         if (this.edgeToEdgeEnabled) {
             FrameLayout frameLayout2 = this.bottomSheet;
             InsetsListener insetsListener = new SheetInsetsListener(this, (byte) 4);
-            WeakHashMap weakHashMap = ViewHelper.viewMap;
             InsetsHelper.setOnApplyWindowInsetsListener(frameLayout2, insetsListener);
         }
         this.bottomSheet.removeAllViews();

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 
 public final class ByteStringOutput extends OutputStream {
     public static final byte[] EMPTY_BYTES = new byte[0];
@@ -41,7 +40,6 @@ public final class ByteStringOutput extends OutputStream {
 
     @Override
     public final String toString() {
-        Locale locale = Locale.ROOT;
         String hexString = Integer.toHexString(System.identityHashCode(this));
         int i;
         synchronized (this) {

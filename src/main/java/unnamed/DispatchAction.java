@@ -16,7 +16,6 @@ public final class DispatchAction
 	@Override
 	public final void accept(Object value)
 	{
-		int marker = SharedConstants.MARKER;
 		switch (mode)
 		{
 			case 0:

@@ -19,7 +19,6 @@ public final class SurfaceReleaser implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        SurfaceResult result = (SurfaceResult) obj;
         SurfaceTexture surfaceTexture = this.texture;
         surfaceTexture.setOnFrameAvailableListener(null);
         surfaceTexture.release();

@@ -1,5 +1,0 @@
-// Stand-in for CameraX: SurfaceRequest.Result.
-package unnamed;
-
-public class SurfaceResult {
-}
