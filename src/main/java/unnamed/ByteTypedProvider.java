@@ -14,8 +14,8 @@ public final class ByteTypedProvider implements ValueProvider {
         }
     }
 
-    public ByteTypedProvider(SettingsFactory memoizingDev1, byte b) {
-        this.kind = b;
-        source = memoizingDev1;
+    public ByteTypedProvider(SettingsFactory factory, byte kind) {
+        this.kind = kind;
+        source = factory;
     }
 }

@@ -29,27 +29,27 @@ public final class ModelFactory implements ValueProvider {
     public final Object create() {
         Object targetRef;
         Object configRef;
-        Object executorRef;
-        Object timeoutValue;
+        Object map;
+        Object scope;
         switch (this.mode) {
             case 0:
                 targetRef = this.sourceOne.value;
-                executorRef = this.sourceThree.value;
+                map = this.sourceThree.value;
                 configRef = this.providerTwo.create();
-                timeoutValue = this.providerFour.create();
-                return new TimedSignatureFetchTask((Settings) targetRef, (Map) executorRef, (SettingsHolder) configRef, (ScopeHolder) timeoutValue);
+                scope = this.providerFour.create();
+                return new TimedSignatureFetchTask((Settings) targetRef, (Map) map, (SettingsHolder) configRef, (ScopeHolder) scope);
             case 1:
                 targetRef = this.sourceOne.value;
                 configRef = this.providerTwo.create();
-                executorRef = this.sourceThree.value;
-                timeoutValue = this.providerFour.create();
-                return new ModelImpl((Settings) targetRef, (ConfigSupplier) configRef, (Map) executorRef, (ScopeHolder) timeoutValue, (byte) 0);
+                map = this.sourceThree.value;
+                scope = this.providerFour.create();
+                return new ModelImpl((Settings) targetRef, (ConfigSupplier) configRef, (Map) map, (ScopeHolder) scope, (byte) 0);
             default:
                 targetRef = this.sourceOne.value;
                 configRef = this.providerTwo.create();
-                executorRef = this.sourceThree.value;
-                timeoutValue = this.providerFour.create();
-                return new ModelImpl((Settings) targetRef, (ConfigSupplier) configRef, (Map) executorRef, (ScopeHolder) timeoutValue, (byte) 1);
+                map = this.sourceThree.value;
+                scope = this.providerFour.create();
+                return new ModelImpl((Settings) targetRef, (ConfigSupplier) configRef, (Map) map, (ScopeHolder) scope, (byte) 1);
         }
     }
 }

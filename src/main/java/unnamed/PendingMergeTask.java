@@ -19,27 +19,27 @@ public final class PendingMergeTask {
 
     public final ResultCache cache;
 
-    public PendingMergeTask(TaskSource ciphertextSource, FeatureSettings decryptor, MaterialStore store, SourceType ciphertextRef, String str, ResultCache materializedKeysetProvider, SetProvider ingesterProvider, SetProvider registry, SetProvider ciphertextRefToKeyMaterialProvider, Dispatcher decodePrimitiveMaybeLegacyProtoFormat) {
-        this.source = ciphertextSource;
-        this.settings = decryptor;
-        this.tag = str;
+    public PendingMergeTask(TaskSource source, FeatureSettings settings, MaterialStore store, SourceType sourceType, String tag, ResultCache cache, SetProvider firstSetProvider, SetProvider secondSetProvider, SetProvider thirdSetProvider, Dispatcher dispatcher) {
+        this.source = source;
+        this.settings = settings;
+        this.tag = tag;
         this.store = store;
-        this.cache = materializedKeysetProvider;
-        this.dispatcher = decodePrimitiveMaybeLegacyProtoFormat;
-        int ordinal = ciphertextRef.ordinal();
+        this.cache = cache;
+        this.dispatcher = dispatcher;
+        int ordinal = sourceType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     AssertionHelper.fail();
                     throw null;
                 }
-                this.items = ciphertextRefToKeyMaterialProvider.provide();
+                this.items = thirdSetProvider.provide();
                 return;
             }
-            this.items = registry.provide();
+            this.items = secondSetProvider.provide();
             return;
         }
-        this.items = ingesterProvider.provide();
+        this.items = firstSetProvider.provide();
     }
 
     public final PendingResult buildResult() {

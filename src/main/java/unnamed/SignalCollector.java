@@ -31,9 +31,9 @@ public final class SignalCollector implements SignalSource {
     public final SignalConfig config;
     public final RequestProvider requestProvider;
     public final BundleSource bundleSource;
-    public final BundleRecorder timeoutFactory;
+    public final BundleRecorder eventRecorder;
 
-    public SignalCollector(ListeningExecutor executor, ScheduledExecutorService scheduledExecutor, String slotId, SignalsProvider signalsProvider, Context context, SignalConfig config, RequestProvider requestProvider, BundleSource bundleSource, BundleRecorder timeoutFactory) {
+    public SignalCollector(ListeningExecutor executor, ScheduledExecutorService scheduledExecutor, String slotId, SignalsProvider signalsProvider, Context context, SignalConfig config, RequestProvider requestProvider, BundleSource bundleSource, BundleRecorder eventRecorder) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
         this.slotId = slotId;
@@ -42,7 +42,7 @@ public final class SignalCollector implements SignalSource {
         this.config = config;
         this.requestProvider = requestProvider;
         this.bundleSource = bundleSource;
-        this.timeoutFactory = timeoutFactory;
+        this.eventRecorder = eventRecorder;
     }
 
     /**
