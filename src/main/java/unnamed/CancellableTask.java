@@ -4,10 +4,10 @@ public final class CancellableTask extends v33 {
     public final byte mode;
     public final Object payload;
 
-    public CancellableTask(Delimiter channelManager) {
+    public CancellableTask(Delimiter delimiter) {
         super();
         this.mode = 0;
-        this.payload = channelManager;
+        this.payload = delimiter;
     }
 
     @Override

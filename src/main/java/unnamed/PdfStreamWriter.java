@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PdfStreamWriter extends ProtoMessageWrapper {
 
-    public PdfStreamWriter(final MessageBase fs) {
-        super(fs);
+    public PdfStreamWriter(final MessageBase message) {
+        super(message);
     }
 }

@@ -147,8 +147,8 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
         return null;
     }
 
-    public boolean isYamlSequence(CharSequence inputStream) {
-        return inputStream instanceof MarkedSequence;
+    public boolean isYamlSequence(CharSequence text) {
+        return text instanceof MarkedSequence;
     }
 
     @Override
