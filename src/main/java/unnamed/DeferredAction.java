@@ -4,8 +4,8 @@ public final class DeferredAction implements Runnable {
     public final byte mode;
     public final AdAction action;
 
-    public DeferredAction(AdAction adAction, byte b) {
-        this.mode = b;
+    public DeferredAction(AdAction adAction, byte mode) {
+        this.mode = mode;
         this.action = adAction;
     }
 

@@ -14,15 +14,15 @@ public final class HpoaServiceListener extends BinderListener {
 	public final HashMap extras;
 	public final HpoaClient owner;
 
-	public HpoaServiceListener(HpoaClient owner, String str, String str2, IBinder iBinder, int i, int i2, Callback callback, HashMap hashMap) {
+	public HpoaServiceListener(HpoaClient owner, String key, String tag, IBinder binder, int requestCode, int flags, Callback callback, HashMap extras) {
 		super("com.google.android.play.core.hsdp.protocol.IHpoaServiceListener", (byte) 4);
-		this.key = str;
-		this.tag = str2;
-		this.binder = iBinder;
-		this.requestCode = i;
-		this.flags = i2;
+		this.key = key;
+		this.tag = tag;
+		this.binder = binder;
+		this.requestCode = requestCode;
+		this.flags = flags;
 		this.callback = callback;
-		this.extras = hashMap;
+		this.extras = extras;
 		this.owner = owner;
 	}
 }

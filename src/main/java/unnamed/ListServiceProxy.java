@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class ListServiceProxy extends ServiceConnectionBase implements ListReceiver {
 
-    public ListServiceProxy(IBinder iBinder, String str, byte b) {
-        super(iBinder, str, b);
+    public ListServiceProxy(IBinder binder, String descriptor, byte flag) {
+        super(binder, descriptor, flag);
     }
 
     @Override

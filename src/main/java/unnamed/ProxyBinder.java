@@ -6,7 +6,7 @@ import android.os.IInterface;
 public final class ProxyBinder
         extends ServiceConnectionBase implements IInterface {
 
-    public ProxyBinder(IBinder iBinder, String s, byte b) {
-        super(iBinder, s, b);
+    public ProxyBinder(IBinder binder, String descriptor, byte flag) {
+        super(binder, descriptor, flag);
     }
 }

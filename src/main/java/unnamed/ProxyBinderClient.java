@@ -7,8 +7,8 @@ public final class ProxyBinderClient extends ServiceConnectionBase
         implements RemoteInterface {
 
 
-    public ProxyBinderClient(IBinder iBinder, String s, byte b) {
-        super(iBinder, s, b);
+    public ProxyBinderClient(IBinder binder, String descriptor, byte flag) {
+        super(binder, descriptor, flag);
     }
 
 

@@ -7,8 +7,8 @@ public final class ServiceFactory implements ValueProvider {
     public final byte kind;
     public final ContextSource contextSource;
 
-    public ServiceFactory(ContextSource contextSource, byte b) {
-        this.kind = b;
+    public ServiceFactory(ContextSource contextSource, byte kind) {
+        this.kind = kind;
         this.contextSource = contextSource;
     }
 

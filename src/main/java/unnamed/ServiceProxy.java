@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class ServiceProxy extends ServiceConnectionBase implements IInterface {
-    public ServiceProxy(IBinder iBinder, String str, byte type) {
-        super(iBinder, str, type);
+    public ServiceProxy(IBinder binder, String descriptor, byte type) {
+        super(binder, descriptor, type);
     }
 }

@@ -14,12 +14,12 @@ public final class TimedSignatureFetchTask implements TaskCallable {
     public final TimedEvent timeoutSession;
     public final long timeoutMillis;
 
-    public TimedSignatureFetchTask(SignatureHolder signatureHolderX, Map futuresX, TimeoutConfig configX, Session sessionX) {
-        futures = futuresX;
-        signatureHolder = signatureHolderX;
-        session = sessionX;
-        timeoutSession = sessionX.newEvent(112);
-        timeoutMillis = configX.fetchTimeoutMillis();
+    public TimedSignatureFetchTask(SignatureHolder signatureHolder, Map futures, TimeoutConfig config, Session session) {
+        this.futures = futures;
+        this.signatureHolder = signatureHolder;
+        this.session = session;
+        timeoutSession = session.newEvent(112);
+        timeoutMillis = config.fetchTimeoutMillis();
     }
 
     @Override
