@@ -15,14 +15,14 @@ public final class ActivityCallbackTask extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final Unit a = Unit.INSTANCE;
-        final Object l = this.receiver;
+        final Unit unit = Unit.INSTANCE;
+        final Object receiver = this.receiver;
         switch (kind) {
             default:
             case 0:
             case 1: {
-                ((androidx.activity.b) l).d();
-                return a;
+                ((androidx.activity.b) receiver).d();
+                return unit;
             }
         }
     }

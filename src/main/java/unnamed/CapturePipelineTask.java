@@ -5,10 +5,10 @@ public final class CapturePipelineTask implements CapturePipeline {
     public final SequentialExecutor executor;
     public final int captureRequestId;
 
-    public CapturePipelineTask(CameraControlState cameraControlInternal, SequentialExecutor executor, int i) {
+    public CapturePipelineTask(CameraControlState cameraControlInternal, SequentialExecutor executor, int captureRequestId) {
         this.cameraControl = cameraControlInternal;
         this.executor = executor;
-        this.captureRequestId = i;
+        this.captureRequestId = captureRequestId;
     }
 
     @Override

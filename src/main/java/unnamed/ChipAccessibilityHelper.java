@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -34,30 +35,30 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
 
     @Override
     public final boolean performActionForVirtualView(final int n, final int n2, final Bundle bundle) {
-        boolean b4 = false;
-        if (n2 == 16) {
+        boolean handled = false;
+        if (n2 == AccessibilityNodeInfo.ACTION_CLICK) {
             final FolderChip host = this.host;
             if (n == 0) {
                 return host.performClick();
             }
             if (n == 1) {
-                host.playSoundEffect(0);
+                host.playSoundEffect(SoundEffectConstants.CLICK);
                 final View.OnClickListener listener = host.closeIconClickListener;
                 if (listener != null) {
                     listener.onClick((View)host);
-                    b4 = true;
+                    handled = true;
                 }
                 if (host.touchHelperEnabled) {
                     host.touchHelper.sendEventForVirtualView(1, 1);
                 }
             }
         }
-        return b4;
+        return handled;
     }
 
     @Override
-    public final void onInitializeNodeInfo(final NodeInfoWrapper q0) {
-        final AccessibilityNodeInfo a = q0.info;
+    public final void onInitializeNodeInfo(final NodeInfoWrapper node) {
+        final AccessibilityNodeInfo a = node.info;
         final FolderChip host = this.host;
         final FolderChipDrawable o = host.chipDrawable;
         boolean checkable = false;
@@ -68,13 +69,13 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
         }
         a.setCheckable(checkable);
         a.setClickable(host.isClickable());
-        q0.setClassName(host.getAccessibilityClassName());
+        node.setClassName(host.getAccessibilityClassName());
         a.setText(host.getText());
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int n, final NodeInfoWrapper q0) {
-        final AccessibilityNodeInfo a = q0.info;
+    public final void onPopulateNodeForVirtualView(int n, final NodeInfoWrapper node) {
+        final AccessibilityNodeInfo a = node.info;
         if (n != 1) {
             a.setContentDescription((CharSequence)"");
             a.setBoundsInParent(FolderChip.EMPTY_BOUNDS);
@@ -96,15 +97,15 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
             a.setContentDescription((CharSequence)context.getString(n, new Object[] { text2 }).trim());
         }
         a.setBoundsInParent(FolderChip.getCloseIconTouchBounds(host));
-        q0.addAction(NodeAction.ACTION_CLICK);
+        node.addAction(NodeAction.ACTION_CLICK);
         a.setEnabled(host.isEnabled());
     }
 
     @Override
-    public final void setCheckedState(final int n, final boolean a0) {
+    public final void setCheckedState(final int n, final boolean focused) {
         if (n == 1) {
             final FolderChip host = this.host;
-            host.closeIconFocused = a0;
+            host.closeIconFocused = focused;
             host.refreshDrawableState();
         }
     }

@@ -7,8 +7,8 @@ import java.util.Arrays;
 public final class MinSideRatio implements RectSize {
 	public final float ratio;
 
-	public MinSideRatio(float f) {
-		this.ratio = f;
+	public MinSideRatio(float ratio) {
+		this.ratio = ratio;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public final class RectPositionComparator implements Comparator {
     public final boolean reverse;
     public final ConverterRegistry owner;
 
-    public RectPositionComparator(ConverterRegistry converterRegistry, boolean z) {
-        this.reverse = z;
+    public RectPositionComparator(ConverterRegistry converterRegistry, boolean reverse) {
+        this.reverse = reverse;
         this.owner = converterRegistry;
     }
 

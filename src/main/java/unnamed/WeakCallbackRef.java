@@ -7,9 +7,9 @@ public final class WeakCallbackRef  {
     public int refCount;
     public boolean released;
 
-    public WeakCallbackRef(int i, Listener callback) {
+    public WeakCallbackRef(int refCount, Listener callback) {
         reference = new WeakReference(callback);
-        refCount = i;
+        this.refCount = refCount;
     }
 
 }
