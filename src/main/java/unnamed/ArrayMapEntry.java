@@ -7,11 +7,11 @@ public final class ArrayMapEntry extends AbstractEntry {
     public final Object key;
     public int index;
 
-    public ArrayMapEntry(HashArrayMap map, int i) {
+    public ArrayMapEntry(HashArrayMap map, int index) {
         super(0);
         this.map = map;
-        this.key = map.keyArray()[i];
-        this.index = i;
+        this.key = map.keyArray()[index];
+        this.index = index;
     }
 
     // Re-resolves the cached index when the backing map may have moved the key.

@@ -6,9 +6,9 @@ public final class BoxHeader {
     public final long boxSize;
     public final int boxType;
 
-    public BoxHeader(int i, long j) {
-        boxType = i;
-        boxSize = j;
+    public BoxHeader(int boxType, long boxSize) {
+        this.boxType = boxType;
+        this.boxSize = boxSize;
     }
 
     public static BoxHeader readHeader(ExtractorInput extractorInput, ParsableByteArray parsableByteArray) throws IOException {

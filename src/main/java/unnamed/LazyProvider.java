@@ -10,9 +10,9 @@ public final class LazyProvider implements LazyValue {
     public final byte kind;
     public final Object payload;
 
-    public LazyProvider(Object obj, byte b) {
-        this.kind = b;
-        this.payload = obj;
+    public LazyProvider(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public abstract class NamedValue extends BaseValue {
 	public final String value;
 
-	public NamedValue(String str) {
-		this.value = str;
+	public NamedValue(String value) {
+		this.value = value;
 	}
 
 	@Override

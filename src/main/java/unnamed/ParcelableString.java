@@ -11,8 +11,8 @@ public final class ParcelableString extends ParcelableBase {
         CREATOR = new ParcelCreator((byte) 24);
     }
 
-    public ParcelableString(String str) {
-        this.value = str;
+    public ParcelableString(String value) {
+        this.value = value;
     }
 
     @Override

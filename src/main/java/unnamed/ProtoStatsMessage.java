@@ -15,14 +15,14 @@ public final class ProtoStatsMessage extends GeneratedMessageBase {
         GeneratedMessageBase.registerDefaultInstance(ProtoStatsMessage.class, DEFAULT_INSTANCE);
     }
     
-    public static ProtoStatsMessage parseFrom(final ByteSource cob) {
-        final GeneratedMessageBase cov = GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, ExtensionLookup.EMPTY);
-        GeneratedMessageBase.checkInitialized(cov);
-        return (ProtoStatsMessage) cov;
+    public static ProtoStatsMessage parseFrom(final ByteSource input) {
+        final GeneratedMessageBase message = GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, input, ExtensionLookup.EMPTY);
+        GeneratedMessageBase.checkInitialized(message);
+        return (ProtoStatsMessage) message;
     }
     
-    public static ProtoStatsMessage parseFrom(final ByteSource cob, final ExtensionLookup cov) {
-        return (ProtoStatsMessage) GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, cob, cov);
+    public static ProtoStatsMessage parseFrom(final ByteSource input, final ExtensionLookup extensions) {
+        return (ProtoStatsMessage) GeneratedMessageBase.parsePartialFrom(ProtoStatsMessage.DEFAULT_INSTANCE, input, extensions);
     }
     
     public static StatsMessageBuilder newBuilder() {

@@ -17,14 +17,14 @@ public final class SignatureStrokeParcelable extends ParcelableBase {
     public final float offsetX;
     public final float offsetY;
 
-    public SignatureStrokeParcelable(float f, float f2, Rect rect, String str, String str2, ArrayList arrayList, ArrayList arrayList2) {
-        this.text = str;
-        this.textBounds = rect;
-        this.strokes = arrayList;
-        this.color = str2;
-        this.pathPoints = arrayList2;
-        this.offsetX = f;
-        this.offsetY = f2;
+    public SignatureStrokeParcelable(float offsetX, float offsetY, Rect textBounds, String text, String color, ArrayList strokes, ArrayList pathPoints) {
+        this.text = text;
+        this.textBounds = textBounds;
+        this.strokes = strokes;
+        this.color = color;
+        this.pathPoints = pathPoints;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
