@@ -6,6 +6,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -15,7 +16,6 @@ import app.flux.scanner.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public final class BottomSheetDialog extends BaseDialog {
     public CoordinatorLayout coordinator;
@@ -35,8 +35,8 @@ public final class BottomSheetDialog extends BaseDialog {
         if (this.container == null) {
             frameLayout = (FrameLayout) View.inflate(getContext(), R.layout.design_bottom_sheet_dialog, null);
             this.container = frameLayout;
-            this.coordinator = (CoordinatorLayout) frameLayout.findViewById(R.id.coordinator);
-            FrameLayout frameLayout2 = (FrameLayout) this.container.findViewById(R.id.design_bottom_sheet);
+            this.coordinator = frameLayout.findViewById(R.id.coordinator);
+            FrameLayout frameLayout2 = this.container.findViewById(R.id.design_bottom_sheet);
             this.bottomSheet = frameLayout2;
             BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(frameLayout2);
             this.behavior = sheetBehavior;
@@ -50,11 +50,11 @@ public final class BottomSheetDialog extends BaseDialog {
         }
     }
 
-    public final FrameLayout wrapInBottomSheet(View view, int i, ViewGroup.LayoutParams layoutParams) {
+    public final FrameLayout wrapInBottomSheet(View view, int layoutResId, ViewGroup.LayoutParams layoutParams) {
         ensureContainer();
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container.findViewById(R.id.coordinator);
-        if (i != 0 && view == null) {
-            view = getLayoutInflater().inflate(i, (ViewGroup) coordinatorLayout, false);
+        CoordinatorLayout coordinatorLayout = this.container.findViewById(R.id.coordinator);
+        if (layoutResId != 0 && view == null) {
+            view = getLayoutInflater().inflate(layoutResId, coordinatorLayout, false);
         }
         if (this.edgeToEdgeEnabled) {
             FrameLayout frameLayout2 = this.bottomSheet;
@@ -124,9 +124,9 @@ public final class BottomSheetDialog extends BaseDialog {
         if (window == null) {
             return;
         }
-        window.setStatusBarColor(0);
-        window.addFlags(Integer.MIN_VALUE);
-        window.setLayout(-1, -1);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -154,13 +154,13 @@ public final class BottomSheetDialog extends BaseDialog {
     }
 
     @Override
-    public final void setCancelable(boolean z) {
-        super.setCancelable(z);
-        if (this.cancelable != z) {
-            this.cancelable = z;
+    public final void setCancelable(boolean flag) {
+        super.setCancelable(flag);
+        if (this.cancelable != flag) {
+            this.cancelable = flag;
             BottomSheetBehavior bottomSheetBehavior = this.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.H(z);
+                bottomSheetBehavior.H(flag);
             }
             if (getWindow() != null) {
                 BackHandlingHelper helper = this.backHelper;
@@ -180,12 +180,12 @@ public final class BottomSheetDialog extends BaseDialog {
     }
 
     @Override
-    public final void setCanceledOnTouchOutside(boolean z) {
-        super.setCanceledOnTouchOutside(z);
-        if (z && !this.cancelable) {
+    public final void setCanceledOnTouchOutside(boolean cancel) {
+        super.setCanceledOnTouchOutside(cancel);
+        if (cancel && !this.cancelable) {
             this.cancelable = true;
         }
-        this.canceledOnTouchOutside = z;
+        this.canceledOnTouchOutside = cancel;
         this.canceledOnTouchOutsideSet = true;
     }
 
@@ -199,12 +199,12 @@ public final class BottomSheetDialog extends BaseDialog {
         super.setContentView(wrapInBottomSheet(view, 0, layoutParams));
     }
 
-    public BottomSheetDialog(ContextThemeWrapper contextThemeWrapper, int i) {
-        super(contextThemeWrapper, i);
+    public BottomSheetDialog(ContextThemeWrapper contextThemeWrapper, int themeResId) {
+        super(contextThemeWrapper, themeResId);
     }
 
     @Override
-    public final void setContentView(int i) {
-        super.setContentView(wrapInBottomSheet(null, i, null));
+    public final void setContentView(int layoutResID) {
+        super.setContentView(wrapInBottomSheet(null, layoutResID, null));
     }
 }

@@ -45,7 +45,7 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
                 host.playSoundEffect(SoundEffectConstants.CLICK);
                 final View.OnClickListener listener = host.closeIconClickListener;
                 if (listener != null) {
-                    listener.onClick((View)host);
+                    listener.onClick(host);
                     handled = true;
                 }
                 if (host.touchHelperEnabled) {
@@ -77,7 +77,7 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
     public final void onPopulateNodeForVirtualView(int n, final NodeInfoWrapper node) {
         final AccessibilityNodeInfo a = node.info;
         if (n != 1) {
-            a.setContentDescription((CharSequence)"");
+            a.setContentDescription("");
             a.setBoundsInParent(FolderChip.EMPTY_BOUNDS);
             return;
         }
@@ -91,10 +91,10 @@ public final class ChipAccessibilityHelper extends TouchExplorationHelper {
             final Context context = host.getContext();
             n = R.string.mtrl_chip_close_icon_content_description;
             CharSequence text2 = text;
-            if (TextUtils.isEmpty((CharSequence)text)) {
+            if (TextUtils.isEmpty(text)) {
                 text2 = "";
             }
-            a.setContentDescription((CharSequence)context.getString(n, new Object[] { text2 }).trim());
+            a.setContentDescription(context.getString(n, new Object[] { text2 }).trim());
         }
         a.setBoundsInParent(FolderChip.getCloseIconTouchBounds(host));
         node.addAction(NodeAction.ACTION_CLICK);
