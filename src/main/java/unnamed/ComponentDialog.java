@@ -77,7 +77,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
       dispatcher.getClass();
       androidx.activity.b backDispatcher = this.onBackPressedDispatcher;

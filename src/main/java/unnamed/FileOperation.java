@@ -29,7 +29,7 @@ public final class FileOperation implements uq4 {
                 jg4 entry = (jg4) input;
                 if (entry != null) {
                     File file = entry.b;
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         file.setReadOnly();
                     }
                     helper.d.f(15002, new BridgeTask(helper, entry, (byte) 24));

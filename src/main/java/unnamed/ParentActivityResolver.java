@@ -51,7 +51,7 @@ public abstract class ParentActivityResolver {
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         String string;
         PackageManager packageManager = context.getPackageManager();
-        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String str = activityInfo.parentActivityName;
         if (str != null) {
             return str;
