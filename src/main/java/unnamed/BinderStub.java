@@ -23,11 +23,11 @@ public final class BinderStub extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         InvalidationCallback callback;
         switch (this.kind) {
             case 0:
-                switch (i) {
+                switch (code) {
                     case 1:
                         parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
                         IBinder readStrongBinder = parcel.readStrongBinder();
@@ -58,8 +58,8 @@ public final class BinderStub extends Binder implements IInterface {
                                 }
                             }
                         }
-                        parcel2.writeNoException();
-                        parcel2.writeInt(clientId);
+                        reply.writeNoException();
+                        reply.writeInt(clientId);
                         return true;
                     case 2:
                         parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
@@ -79,7 +79,7 @@ public final class BinderStub extends Binder implements IInterface {
                             ((MultiInstanceInvalidationService) this.target).M.unregister(callback);
                             ((MultiInstanceInvalidationService) this.target).L.remove(Integer.valueOf(readInt));
                         }
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         return true;
                     case 3:
                         parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
@@ -112,21 +112,21 @@ public final class BinderStub extends Binder implements IInterface {
                             }
                         }
                         return true;
-                    case 1598968902:
-                        parcel2.writeString("androidx.room.IMultiInstanceInvalidationService");
+                    case IBinder.INTERFACE_TRANSACTION:
+                        reply.writeString("androidx.room.IMultiInstanceInvalidationService");
                         return true;
                     default:
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, parcel, reply, flags);
                 }
             default:
-                if (i > 16777215) {
-                    if (super.onTransact(i, parcel, parcel2, i2)) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    if (super.onTransact(code, parcel, reply, flags)) {
                         return true;
                     }
                 } else {
                     parcel.enforceInterface(getInterfaceDescriptor());
                 }
-                if (i == 1) {
+                if (code == 1) {
                     Parcelable.Creator creator = Status.CREATOR;
                     int readInt3 = parcel.readInt();
                     Status status2 = readInt3 == 0 ? null : (Status) creator.createFromParcel(parcel);
