@@ -18,8 +18,8 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
   public final androidx.activity.b onBackPressedDispatcher;
   public final SavedStateController savedStateRegistryController;
 
-  public ComponentDialog(Context context, int i) {
-    super(context, i);
+  public ComponentDialog(Context context, int themeResId) {
+    super(context, themeResId);
     this.savedStateRegistryController = new SavedStateController(this);
     this.onBackPressedDispatcher = new androidx.activity.b(new FolderCallback(this, (byte) 19));
   }

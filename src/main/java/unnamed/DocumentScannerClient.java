@@ -48,7 +48,7 @@ public final class DocumentScannerClient extends ServiceClientBase {
         return true;
     }
 
-    public DocumentScannerClient(Context context, Looper looper, int i, ClientConfig clientConfig, ConnectedCallback connectedCallback, FailedCallback failedCallback) {
-        super(context, looper, i, clientConfig, connectedCallback, failedCallback);
+    public DocumentScannerClient(Context context, Looper looper, int serviceId, ClientConfig clientConfig, ConnectedCallback connectedCallback, FailedCallback failedCallback) {
+        super(context, looper, serviceId, clientConfig, connectedCallback, failedCallback);
     }
 }
