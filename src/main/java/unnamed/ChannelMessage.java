@@ -15,8 +15,8 @@ public final class ChannelMessage extends GeneratedMessageBase {
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase2) {
-        int w = ErrorFactory.methodIndex(i);
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int w = ErrorFactory.methodIndex(method);
         if (w == 2) {
             return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.w, ""});
         }

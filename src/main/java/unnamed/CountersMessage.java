@@ -16,7 +16,7 @@ public final class CountersMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageLite) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (RuntimeHelpers.ordinalOf(method)) {
             case 2: {
                 return new ProtoRawInfoLite(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeferredInitializer extends ForwardingWrapper {
-    public DeferredInitializer(GeneratedMessageBase genericParsedMessage) {
-        super(genericParsedMessage);
+    public DeferredInitializer(GeneratedMessageBase message) {
+        super(message);
     }
 }

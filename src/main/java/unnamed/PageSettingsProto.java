@@ -12,9 +12,9 @@ public final class PageSettingsProto extends MessageBase
   }
 
   @Override
-  public final Object dispatch(int n0, MessageBase n1)
+  public final Object dispatch(int method, MessageBase arg)
   {
-	    switch (n0-1)
+	    switch (method-1)
 	    {
 		    case 0:
 		    {

@@ -13,8 +13,8 @@ public final class ProtoRecord extends GeneratedMessageBase {
     }
     
     @Override
-    public final Object dynamicMethod (final int getter, final GeneratedMessageBase cov) {
-        switch (ErrorFactory.methodIndex(getter)) {
+    public final Object dynamicMethod (final int method, final GeneratedMessageBase arg) {
+        switch (ErrorFactory.methodIndex(method)) {
             case 2: {
                 final Object[] objects = {"", "", EnumVerifiers.limitVerifier, "", EnumVerifiers.countVerifier, "", ""};
                 final ProtoRecord defaultInstance = ProtoRecord.DEFAULT_INSTANCE;

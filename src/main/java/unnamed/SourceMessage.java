@@ -15,8 +15,8 @@ public final class SourceMessage extends GeneratedMessageBase {
 
     // Dispatches on the index of the requested message operation
     @Override
-    public final Object dynamicMethod(int w, GeneratedMessageBase generatedMessageLite) {
-        int index = ErrorFactory.methodIndex(w);
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int index = ErrorFactory.methodIndex(method);
 
         if (index != 2) {
             if (index != 3) {

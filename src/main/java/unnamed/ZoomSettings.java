@@ -14,8 +14,8 @@ public final class ZoomSettings extends MessageBase {
 
     // Dispatches on the index of the requested message operation
     @Override
-    public final Object dispatch(int w, MessageBase abstractMessageLiteArg1) {
-        int intHolder = w - 1;
+    public final Object dispatch(int method, MessageBase arg) {
+        int intHolder = method - 1;
 
         switch (intHolder) {
             case 0:
