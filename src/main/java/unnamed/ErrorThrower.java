@@ -13,8 +13,8 @@ public final class ErrorThrower
 	}
 
 	@Override
-	public final void accept(Object obj, Object arg1)
+	public final void accept(Object value, Object context)
 	{
-		throw ErrorFactory.create(obj);
+		throw ErrorFactory.create(value);
 	}
 }

@@ -13,7 +13,7 @@ public final class FailingBiConsumer implements BiOperation {
   }
 
   @Override
-  public final void accept(Object a, Object b) {
-    throw ErrorFactory.create(a);
+  public final void accept(Object value, Object context) {
+    throw ErrorFactory.create(value);
   }
 }

@@ -10,8 +10,8 @@ public final class ThrowingDescriptorRegistrar implements BiOperation {
 
 
     @Override
-    public final void accept(Object page, Object error) {
-        throw ErrorFactory.create(page);
+    public final void accept(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 
 }

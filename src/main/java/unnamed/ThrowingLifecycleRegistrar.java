@@ -9,8 +9,8 @@ public final class ThrowingLifecycleRegistrar implements BiOperation {
     }
 
     @Override
-    public final void accept(Object ctx, Object child) {
-        throw ErrorFactory.create(ctx);
+    public final void accept(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 
 }

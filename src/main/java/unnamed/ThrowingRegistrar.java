@@ -11,8 +11,8 @@ public final class ThrowingRegistrar implements BiOperation {
     }
 
     @Override
-    public final void accept(Object a1, Object a2) {
-        throw ErrorFactory.create(a1);
+    public final void accept(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 
 }
