@@ -7,8 +7,8 @@ public final class ByteCountingOutputStream extends OutputStream {
     public long count;
     public final byte kind;
 
-    public ByteCountingOutputStream(byte b) {
-        this.kind = b;
+    public ByteCountingOutputStream(byte kind) {
+        this.kind = kind;
     }
 
     @Override

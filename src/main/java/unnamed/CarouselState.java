@@ -12,11 +12,11 @@ public final class CarouselState {
         this.horizontal = i != 0;
     }
 	
-    public CarouselState(final CarouselLayoutManager layoutManager2, final byte kind)
+    public CarouselState(final CarouselLayoutManager layoutManager, final byte kind)
     {
         this((kind == 1) ? 0 : 1);
         this.kind = kind;
-        this.layoutManager = layoutManager2;
+        this.layoutManager = layoutManager;
     }
 	
 	public final int getScrollOffset() {

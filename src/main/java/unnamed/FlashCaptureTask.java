@@ -39,7 +39,7 @@ public final class FlashCaptureTask implements Runnable {
         }
     }
 
-    public FlashCaptureTask(byte b) {
-        this.mode = b;
+    public FlashCaptureTask(byte mode) {
+        this.mode = mode;
     }
 }

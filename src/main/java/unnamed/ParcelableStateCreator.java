@@ -6,8 +6,8 @@ import android.os.Parcelable;
 public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreator {
     public final byte kind;
 
-    public ParcelableStateCreator(byte b) {
-        this.kind = b;
+    public ParcelableStateCreator(byte kind) {
+        this.kind = kind;
     }
 
     @Override
