@@ -4,8 +4,6 @@ package unnamed;
 import android.os.Parcel;
 
 public abstract class ParcelHelper {
-    public static final int SENTINEL = 0;
-    public static final ClassLoader classLoader = null;
 
     public static boolean readBoolean(Parcel parcel) {
         return false;

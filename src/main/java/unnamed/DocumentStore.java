@@ -1032,7 +1032,6 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         // 1920x1080 limit keeps 1920x1080 (2,073,600) and drops 2560x1440. Groups may become
         // empty.
         if (size5 != null) {
-            final Size minSize = SizeUtil.MIN_SIZE;
             final int maxArea = size5.getHeight() * size5.getWidth();
             for (final Rational key2 : linkedHashMap.keySet()) {
                 final List<Size> list11 = linkedHashMap.get(key2);

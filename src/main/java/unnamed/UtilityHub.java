@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
@@ -811,7 +810,6 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                 final String mechanism = jsonObject.getString("mechanism");
                 final String version = jsonObject.getString("version");
                 final JSONObject attestationArgs = jsonObject.getJSONObject("attestationArgs");
-                final ExecutorService executor = AdBackgroundExecutor.executor;
                 HashMap<String, String> hashMap;
                 try {
                     hashMap = new HashMap<>();

@@ -41,7 +41,6 @@ public abstract class VideoControllerStubBase extends TransactStub implements Vi
 			case 4:
 				boolean isMuted = isMuted();
 				parcel2.writeNoException();
-				ClassLoader classLoader = ParcelHelper.classLoader;
 				parcel2.writeInt(isMuted ? 1 : 0);
 				return true;
 			case 5:
@@ -80,7 +79,6 @@ public abstract class VideoControllerStubBase extends TransactStub implements Vi
 			case 10:
 				boolean customControls = isCustomControlsEnabled();
 				parcel2.writeNoException();
-				ClassLoader classLoader2 = ParcelHelper.classLoader;
 				parcel2.writeInt(customControls ? 1 : 0);
 				return true;
 			case 11:
@@ -91,7 +89,6 @@ public abstract class VideoControllerStubBase extends TransactStub implements Vi
 			case 12:
 				boolean clickToExpand = isClickToExpandEnabled();
 				parcel2.writeNoException();
-				ClassLoader classLoader3 = ParcelHelper.classLoader;
 				parcel2.writeInt(clickToExpand ? 1 : 0);
 				return true;
 			case 13:
