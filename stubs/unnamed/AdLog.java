@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdLog {
-    public static int level;
     public static void error(String p0, android.os.RemoteException p1) {}
     public static void warn(String p0) {}
 }

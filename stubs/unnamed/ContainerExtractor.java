@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ContainerExtractor implements ExtractorBase {
-    public static final Object DEFAULT = null;
 
     public ContainerExtractor(TypeDispatcher subtitleParserFactory, int flags, ImmutableArrayList closedCaptionFormats) {
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class HashArrayMap {
-    public static final Object ABSENT = null;
 
     public Object[] keyArray() {
         return null;

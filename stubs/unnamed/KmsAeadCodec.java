@@ -1,8 +1,7 @@
-// Stand-in for Tink: KmsAeadProtoSerialization's constants and variant mapping.
+// Stand-in for Tink: KmsAeadProtoSerialization's variant mapping.
 package unnamed;
 
 public abstract class KmsAeadCodec {
-    public static final KeyTypes KEY_TYPES = null;
 
     public static OutputPrefix toOutputPrefix(Object variant) {
         return null;

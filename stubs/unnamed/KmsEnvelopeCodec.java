@@ -2,6 +2,5 @@
 package unnamed;
 
 public class KmsEnvelopeCodec {
-    public static KeyTypes KEY_TYPES;
     public static EnvelopeFormat toFormat(Object p0) { return null; }
 }

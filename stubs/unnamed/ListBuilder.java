@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ListBuilder {
-    public static int sizeHint;
     public ListBuilder(java.util.List p0, java.util.List p1) {}
     public java.util.ArrayList copyList() { return null; }
 }

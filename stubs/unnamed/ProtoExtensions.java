@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class ProtoExtensions {
-    public static final ProtoExtensions DEFAULT = null;
     public static final ProtoExtensions EMPTY = null;
 }

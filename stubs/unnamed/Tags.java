@@ -1,8 +1,7 @@
-// Stand-in for media3: log tag.
+// Stand-in for Firebase encoders: a field descriptor with its @Protobuf tag.
 package unnamed;
 
 public final class Tags {
-    public static final String TAG = "";
 
     public static Object withTag(Object builder, int tag) {
         return null;

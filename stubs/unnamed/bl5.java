@@ -2,6 +2,5 @@
 package unnamed;
 
 public class bl5 {
-    public static int c;
     public bl5(Object p0, Object p1) {}
 }

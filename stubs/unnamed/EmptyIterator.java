@@ -1,5 +1,0 @@
-// Stand-in for Guava: the empty list iterator.
-package unnamed;
-
-public final class EmptyIterator {
-}
