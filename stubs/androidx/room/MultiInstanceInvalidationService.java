@@ -9,9 +9,9 @@ import android.os.RemoteCallbackList;
 import java.util.HashMap;
 
 public class MultiInstanceInvalidationService extends Service {
-    public int K;
-    public final HashMap L = new HashMap();
-    public final RemoteCallbackList M = new RemoteCallbackList();
+    public int maxClientId;
+    public final HashMap clientNames = new HashMap();
+    public final RemoteCallbackList callbackList = new RemoteCallbackList();
 
     @Override
     public IBinder onBind(Intent intent) {

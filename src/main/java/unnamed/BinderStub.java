@@ -45,16 +45,16 @@ public final class BinderStub extends Binder implements IInterface {
                         String readString2 = parcel.readString();
                         int clientId = 0;
                         if (readString2 != null) {
-                            synchronized (((MultiInstanceInvalidationService) this.target).M) {
+                            synchronized (((MultiInstanceInvalidationService) this.target).callbackList) {
                                 MultiInstanceInvalidationService multiInstanceInvalidationService = (MultiInstanceInvalidationService) this.target;
-                                int i3 = multiInstanceInvalidationService.K + 1;
-                                multiInstanceInvalidationService.K = i3;
-                                if (multiInstanceInvalidationService.M.register(callback, Integer.valueOf(i3))) {
-                                    ((MultiInstanceInvalidationService) this.target).L.put(i3, readString2);
+                                int i3 = multiInstanceInvalidationService.maxClientId + 1;
+                                multiInstanceInvalidationService.maxClientId = i3;
+                                if (multiInstanceInvalidationService.callbackList.register(callback, Integer.valueOf(i3))) {
+                                    ((MultiInstanceInvalidationService) this.target).clientNames.put(i3, readString2);
                                     clientId = i3;
                                 } else {
                                     MultiInstanceInvalidationService multiInstanceInvalidationService2 = (MultiInstanceInvalidationService) this.target;
-                                    multiInstanceInvalidationService2.K--;
+                                    multiInstanceInvalidationService2.maxClientId--;
                                 }
                             }
                         }
@@ -75,9 +75,9 @@ public final class BinderStub extends Binder implements IInterface {
                             }
                         }
                         int readInt = parcel.readInt();
-                        synchronized (((MultiInstanceInvalidationService) this.target).M) {
-                            ((MultiInstanceInvalidationService) this.target).M.unregister(callback);
-                            ((MultiInstanceInvalidationService) this.target).L.remove(Integer.valueOf(readInt));
+                        synchronized (((MultiInstanceInvalidationService) this.target).callbackList) {
+                            ((MultiInstanceInvalidationService) this.target).callbackList.unregister(callback);
+                            ((MultiInstanceInvalidationService) this.target).clientNames.remove(Integer.valueOf(readInt));
                         }
                         reply.writeNoException();
                         return true;
@@ -85,21 +85,21 @@ public final class BinderStub extends Binder implements IInterface {
                         parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
                         int readInt2 = parcel.readInt();
                         String[] createStringArray = parcel.createStringArray();
-                        synchronized (((MultiInstanceInvalidationService) this.target).M) {
-                            String str = (String) ((MultiInstanceInvalidationService) this.target).L.get(readInt2);
+                        synchronized (((MultiInstanceInvalidationService) this.target).callbackList) {
+                            String str = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(readInt2);
                             if (str == null) {
                                 Log.w("ROOM", "Remote invalidation client ID not registered");
                             } else {
-                                int beginBroadcast = ((MultiInstanceInvalidationService) this.target).M.beginBroadcast();
+                                int beginBroadcast = ((MultiInstanceInvalidationService) this.target).callbackList.beginBroadcast();
                                 try {
                                     int index = 0;
                                     while (index < beginBroadcast) {
-                                        int intValue = ((Integer) ((MultiInstanceInvalidationService) this.target).M.getBroadcastCookie(index)).intValue();
-                                        String str2 = (String) ((MultiInstanceInvalidationService) this.target).L.get(intValue);
+                                        int intValue = ((Integer) ((MultiInstanceInvalidationService) this.target).callbackList.getBroadcastCookie(index)).intValue();
+                                        String str2 = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(intValue);
                                         // Notify every other client that shares the same name
                                         if (readInt2 != intValue && str.equals(str2)) {
                                             try {
-                                                ((InvalidationCallback) ((MultiInstanceInvalidationService) this.target).M.getBroadcastItem(index)).onInvalidation(createStringArray);
+                                                ((InvalidationCallback) ((MultiInstanceInvalidationService) this.target).callbackList.getBroadcastItem(index)).onInvalidation(createStringArray);
                                             } catch (RemoteException e) {
                                                 Log.w("ROOM", "Error invoking a remote callback", e);
                                             }
@@ -107,7 +107,7 @@ public final class BinderStub extends Binder implements IInterface {
                                         index++;
                                     }
                                 } finally {
-                                    ((MultiInstanceInvalidationService) this.target).M.finishBroadcast();
+                                    ((MultiInstanceInvalidationService) this.target).callbackList.finishBroadcast();
                                 }
                             }
                         }
@@ -138,10 +138,10 @@ public final class BinderStub extends Binder implements IInterface {
                         result = new AppSetInfo(idParcel.scope, idParcel.id);
                     }
                     ResultSink sink = (ResultSink) this.target;
-                    if (status2.K <= 0) {
+                    if (status2.statusCode <= 0) {
                         sink.setResult(result);
                     } else {
-                        sink.setError(status2.M != null ? new ResolvableError(status2) : new StatusError(status2));
+                        sink.setError(status2.resolution != null ? new ResolvableError(status2) : new StatusError(status2));
                     }
                     return true;
                 }

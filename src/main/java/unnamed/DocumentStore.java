@@ -1167,8 +1167,8 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         else {
             query.bindString(1, id);
         }
-        primary.b();
-        final Cursor cursor = primary.i(query);
+        primary.assertNotSuspendingTransaction();
+        final Cursor cursor = primary.query(query);
         try {
             final int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(cursor, "work_spec_id");
             final int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(cursor, "system_id");
@@ -1191,15 +1191,15 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
 
     public void insertSystemIdInfo(final InsertIdInfo info) {
         final WorkDatabase_Impl primary = (WorkDatabase_Impl) this.primary;
-        primary.b();
-        primary.c();
+        primary.assertNotSuspendingTransaction();
+        primary.beginTransaction();
         try {
             ((SystemIdInsert) this.secondary).insert(info);
-            // j() is reached only when insert returns normally; g() runs in every case.
-            primary.j();
+            // setTransactionSuccessful() is reached only when insert returns normally; endTransaction() runs in every case.
+            primary.setTransactionSuccessful();
         }
         finally {
-            primary.g();
+            primary.endTransaction();
         }
     }
 
@@ -1306,7 +1306,7 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
 
     public void deleteSystemIdInfo(final String workSpecId) {
         final WorkDatabase_Impl primary = (WorkDatabase_Impl) this.primary;
-        primary.b();
+        primary.assertNotSuspendingTransaction();
         final StatementPool pool = (StatementPoolImpl) this.tertiary;
         final SqlStatement statement = pool.acquire();
         if (workSpecId == null) {
@@ -1315,13 +1315,13 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         else {
             statement.bindString(1, workSpecId);
         }
-        primary.c();
+        primary.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            primary.j();
+            primary.setTransactionSuccessful();
         }
         finally {
-            primary.g();
+            primary.endTransaction();
             pool.release(statement);
         }
     }

@@ -1,22 +1,22 @@
-// Stand-in for WorkManager (Room): the generated WorkDatabase, by its obfuscated member names.
+// Stand-in for WorkManager (Room): the generated WorkDatabase, with the RoomDatabase members its DAO code calls.
 package androidx.work.impl;
 
 import android.database.Cursor;
 
 public class WorkDatabase_Impl {
-    public void b() {
+    public void assertNotSuspendingTransaction() {
     }
 
-    public void c() {
+    public void beginTransaction() {
     }
 
-    public Cursor i(final Object query) {
+    public Cursor query(final Object query) {
         return null;
     }
 
-    public void j() {
+    public void setTransactionSuccessful() {
     }
 
-    public void g() {
+    public void endTransaction() {
     }
 }

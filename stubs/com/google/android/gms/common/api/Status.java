@@ -8,8 +8,8 @@ import unnamed.ParcelCreator;
 
 public final class Status implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator((byte) 0);
-    public int K;
-    public Object M;
+    public int statusCode;
+    public Object resolution;
 
     @Override
     public int describeContents() {
