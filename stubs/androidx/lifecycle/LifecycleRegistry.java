@@ -5,6 +5,6 @@ public final class LifecycleRegistry {
     public LifecycleRegistry(Object owner) {
     }
 
-    public void d(unnamed.LifecycleEvent event) {
+    public void handleLifecycleEvent(unnamed.LifecycleEvent event) {
     }
 }

@@ -41,11 +41,11 @@ public final class BottomSheetDialog extends BaseDialog {
             BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(frameLayout2);
             this.behavior = sheetBehavior;
             SheetCallback callback = this.sheetCallback;
-            ArrayList arrayList = sheetBehavior.X;
+            ArrayList arrayList = sheetBehavior.callbacks;
             if (!arrayList.contains(callback)) {
                 arrayList.add(callback);
             }
-            this.behavior.H(this.cancelable);
+            this.behavior.setHideable(this.cancelable);
             this.backHelper = new BackHandlingHelper(this.behavior, this.bottomSheet);
         }
     }
@@ -148,8 +148,8 @@ public final class BottomSheetDialog extends BaseDialog {
     public final void onStart() {
         super.onStart();
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        if (bottomSheetBehavior != null && bottomSheetBehavior.L == 5) {
-            bottomSheetBehavior.J(4);
+        if (bottomSheetBehavior != null && bottomSheetBehavior.state == BottomSheetBehavior.STATE_HIDDEN) {
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -160,7 +160,7 @@ public final class BottomSheetDialog extends BaseDialog {
             this.cancelable = flag;
             BottomSheetBehavior bottomSheetBehavior = this.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.H(flag);
+                bottomSheetBehavior.setHideable(flag);
             }
             if (getWindow() != null) {
                 BackHandlingHelper helper = this.backHelper;

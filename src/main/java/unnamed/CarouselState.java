@@ -24,8 +24,8 @@ public final class CarouselState {
         switch (kind) {
             default: {
                 final CarouselLayoutManager e = this.layoutManager;
-				if (e.I0()) {
-					return e.n;
+				if (e.isHorizontal()) {
+					return e.scrollOffset;
 				}
                 break;
             }

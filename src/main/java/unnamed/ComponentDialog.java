@@ -91,7 +91,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
       lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
-    lifecycle.d(LifecycleEvent.ON_CREATE);
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
   }
 
   @Override
@@ -110,7 +110,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
       lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
-    lifecycle.d(LifecycleEvent.ON_RESUME);
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
   }
 
   @Override
@@ -120,7 +120,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
       lifecycle = new LifecycleRegistry(this);
       this.lifecycleRegistry = lifecycle;
     }
-    lifecycle.d(LifecycleEvent.ON_DESTROY);
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     this.lifecycleRegistry = null;
     super.onStop();
   }

@@ -21,7 +21,7 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
         PreviewView previewView = this.previewView;
         Display display = previewView.getDisplay();
         if (display != null && display.getDisplayId() == displayId) {
-            previewView.a();
+            previewView.redrawPreview();
         }
     }
 

@@ -51,7 +51,7 @@ public final class ExportTask implements SuccessListener, LoadTask {
         String mimeType = settings.asPdf ? "application/pdf" : "image/jpeg";
         ArrayList uris = new ArrayList<>();
         for (File file : (List<File>) files) {
-            RootPathStrategy strategy = FileProvider.b(0, activity, activity.getPackageName() + ".files");
+            RootPathStrategy strategy = FileProvider.getPathStrategy(0, activity, activity.getPackageName() + ".files");
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -63,8 +63,8 @@ public final class ExportTask implements SuccessListener, LoadTask {
             Map.Entry bestRoot = null;
             for (Map.Entry root : (Set<Map.Entry>) strategy.roots.entrySet()) {
                 String rootPath = ((File) root.getValue()).getPath();
-                String trimmedPath = FileProvider.d(canonicalPath);
-                String trimmedRoot = FileProvider.d(rootPath);
+                String trimmedPath = FileProvider.removeTrailingSlash(canonicalPath);
+                String trimmedRoot = FileProvider.removeTrailingSlash(rootPath);
                 if (!trimmedPath.equals(trimmedRoot) && !trimmedPath.startsWith(trimmedRoot.concat("/"))
                         || bestRoot != null && rootPath.length() <= ((File) bestRoot.getValue()).getPath().length()) {
                     continue;

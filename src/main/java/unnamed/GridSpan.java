@@ -32,7 +32,7 @@ public final class GridSpan {
     public void cacheEndView() {
         View view = (View) this.views.get(this.views.size() - 1);
         SpanLayoutParams layoutParams = (SpanLayoutParams) view.getLayoutParams();
-        this.endCache = ((StaggeredGridLayoutManager) this.layoutManager).r.b(view);
+        this.endCache = ((StaggeredGridLayoutManager) this.layoutManager).mPrimaryOrientation.getDecoratedEnd(view);
         layoutParams.getClass();
     }
 
@@ -44,7 +44,7 @@ public final class GridSpan {
     }
 
     public int findLastVisiblePosition() {
-        if (((StaggeredGridLayoutManager) this.layoutManager).w) {
+        if (((StaggeredGridLayoutManager) this.layoutManager).mReverseLayout) {
             ArrayList arrayList = this.views;
             return findOneVisiblePosition(arrayList.size() - 1, -1);
         }
@@ -52,7 +52,7 @@ public final class GridSpan {
     }
 
     public int findFirstVisiblePosition() {
-        if (((StaggeredGridLayoutManager) this.layoutManager).w) {
+        if (((StaggeredGridLayoutManager) this.layoutManager).mReverseLayout) {
             return findOneVisiblePosition(0, this.views.size());
         }
         ArrayList arrayList = this.views;
@@ -61,13 +61,13 @@ public final class GridSpan {
 
     public int findOneVisiblePosition(int start, int end) {
         StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) this.layoutManager;
-        int startBound = staggeredGridLayoutManager.r.j();
-        int endBound = staggeredGridLayoutManager.r.g();
+        int startBound = staggeredGridLayoutManager.mPrimaryOrientation.getStartAfterPadding();
+        int endBound = staggeredGridLayoutManager.mPrimaryOrientation.getEndAfterPadding();
         int step = end > start ? 1 : -1;
         for (int index = start; index != end; index += step) {
             View view = (View) this.views.get(index);
-            int childStart = staggeredGridLayoutManager.r.e(view);
-            int childEnd = staggeredGridLayoutManager.r.b(view);
+            int childStart = staggeredGridLayoutManager.mPrimaryOrientation.getDecoratedStart(view);
+            int childEnd = staggeredGridLayoutManager.mPrimaryOrientation.getDecoratedEnd(view);
             // Overlaps the visible area but is not fully inside it.
             if (childStart <= endBound && childEnd >= startBound && (childStart < startBound || childEnd > endBound)) {
                 return LayoutHelper.getPosition(view);
@@ -97,7 +97,7 @@ public final class GridSpan {
             int i = 0;
             while (i < size) {
                 View view = (View) arrayList.get(i);
-                if ((staggeredGridLayoutManager.w && LayoutHelper.getPosition(view) <= start) || ((!staggeredGridLayoutManager.w && LayoutHelper.getPosition(view) >= start) || !view.hasFocusable())) {
+                if ((staggeredGridLayoutManager.mReverseLayout && LayoutHelper.getPosition(view) <= start) || ((!staggeredGridLayoutManager.mReverseLayout && LayoutHelper.getPosition(view) >= start) || !view.hasFocusable())) {
                     break;
                 }
                 i++;
@@ -108,7 +108,7 @@ public final class GridSpan {
         int index = arrayList.size() - 1;
         while (index >= 0) {
             View view = (View) arrayList.get(index);
-            if ((staggeredGridLayoutManager.w && LayoutHelper.getPosition(view) >= start) || ((!staggeredGridLayoutManager.w && LayoutHelper.getPosition(view) <= start) || !view.hasFocusable())) {
+            if ((staggeredGridLayoutManager.mReverseLayout && LayoutHelper.getPosition(view) >= start) || ((!staggeredGridLayoutManager.mReverseLayout && LayoutHelper.getPosition(view) <= start) || !view.hasFocusable())) {
                 break;
             }
             index--;
@@ -128,7 +128,7 @@ public final class GridSpan {
         }
         View view = (View) this.views.get(0);
         SpanLayoutParams layoutParams = (SpanLayoutParams) view.getLayoutParams();
-        this.startCache = ((StaggeredGridLayoutManager) this.layoutManager).r.e(view);
+        this.startCache = ((StaggeredGridLayoutManager) this.layoutManager).mPrimaryOrientation.getDecoratedStart(view);
         layoutParams.getClass();
         return this.startCache;
     }

@@ -33,6 +33,6 @@ public class PreviewView extends ImageView implements Preview.SurfaceProvider {
     }
 
     // Redraw after a display change (its display listener calls this); the shown frame needs none.
-    public void a() {
+    public void redrawPreview() {
     }
 }

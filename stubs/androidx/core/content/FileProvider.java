@@ -28,7 +28,7 @@ public class FileProvider extends ContentProvider {
      * The path strategy of the provider with this authority, read once from its meta-data. Kept per
      * data folder, since the host hands each run of the app a fresh one.
      */
-    public static RootPathStrategy b(int flags, Context context, String authority) {
+    public static RootPathStrategy getPathStrategy(int flags, Context context, String authority) {
         String key = authority + " " + context.getApplicationContext().getFilesDir();
         synchronized (cache) {
             RootPathStrategy strategy = cache.get(key);
@@ -79,12 +79,12 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The path without one trailing "/". */
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.charAt(path.length() - 1) == '/' ? path.substring(0, path.length() - 1) : path;
     }
 
     File fileFor(Uri uri) throws FileNotFoundException {
-        RootPathStrategy strategy = b(0, getContext(), uri.getAuthority());
+        RootPathStrategy strategy = getPathStrategy(0, getContext(), uri.getAuthority());
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         if (split < 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Material: BottomSheetBehavior (obfuscated member names).
+// Stand-in for Material: BottomSheetBehavior, the members the bottom-sheet dialog uses.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -6,16 +6,19 @@ import android.view.View;
 import java.util.ArrayList;
 
 public class BottomSheetBehavior {
-    public final ArrayList X = new ArrayList();
-    public int L;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+
+    public final ArrayList callbacks = new ArrayList();
+    public int state;
 
     public static BottomSheetBehavior from(View view) {
         return null;
     }
 
-    public void H(boolean hideable) {
+    public void setHideable(boolean hideable) {
     }
 
-    public void J(int state) {
+    public void setState(int state) {
     }
 }

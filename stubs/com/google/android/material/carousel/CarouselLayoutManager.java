@@ -1,10 +1,10 @@
-// Stand-in for Material: CarouselLayoutManager (obfuscated member names).
+// Stand-in for Material: CarouselLayoutManager, its orientation and scroll offset.
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {
-    public int n;
+    public int scrollOffset;
 
-    public boolean I0() {
+    public boolean isHorizontal() {
         return false;
     }
 }

@@ -16,7 +16,7 @@ public class Slider extends SeekBar {
     private static final int STEPS = 1000;
 
     // The change listeners (the library's internal list)
-    public final List<OnChangeListener> W = new ArrayList<>();
+    public final List<OnChangeListener> changeListeners = new ArrayList<>();
     private float valueFrom = 0f;
     private float valueTo = 1f;
     private float stepSize = 0f;
@@ -55,11 +55,11 @@ public class Slider extends SeekBar {
     }
 
     public void addOnChangeListener(OnChangeListener listener) {
-        W.add(listener);
+        changeListeners.add(listener);
     }
 
     public void removeOnChangeListener(OnChangeListener listener) {
-        W.remove(listener);
+        changeListeners.remove(listener);
     }
 
     public float getValue() {
@@ -114,7 +114,7 @@ public class Slider extends SeekBar {
         }
         value = newValue;
         syncProgress();
-        for (OnChangeListener listener : new ArrayList<>(W)) {
+        for (OnChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.onValueChange(this, value, fromUser);
         }
     }

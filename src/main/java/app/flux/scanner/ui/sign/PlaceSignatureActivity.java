@@ -37,7 +37,7 @@ public final class PlaceSignatureActivity extends BaseActivity {
         Slider size = findViewById(R.id.size);
         // The slider starts where the signature's width starts.
         size.setValue(placeView.widthFraction);
-        size.W.add(new SizeSliderListener(this));
+        size.changeListeners.add(new SizeSliderListener(this));
         placeView.widthListener = new WidthListener(this, size, (byte) 22);
         findViewById(R.id.cancel).setOnClickListener(new PlaceSignatureClickListener(this, (byte) 0));
         findViewById(R.id.done).setOnClickListener(new PlaceSignatureClickListener(this, (byte) 1));
