@@ -1,11 +1,14 @@
 // Stand-in for AndroidX OnBackPressedDispatcher: the last added enabled callback takes back; else the fallback runs.
 package androidx.activity;
 
+import android.window.OnBackInvokedDispatcher;
+
 import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    public OnBackInvokedDispatcher invokedDispatcher;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -35,5 +38,12 @@ public final class OnBackPressedDispatcher {
         if (fallback != null) {
             fallback.run();
         }
+    }
+
+    // Registering with the platform's OnBackInvokedDispatcher is not modelled; these do nothing.
+    public void updateEnabledCallbacks() {
+    }
+
+    public void updateBackInvokedCallbackState(boolean shouldBeRegistered) {
     }
 }

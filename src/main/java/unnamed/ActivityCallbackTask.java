@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,7 +23,7 @@ public final class ActivityCallbackTask extends FunctionReferenceImpl implements
             default:
             case 0:
             case 1: {
-                ((androidx.activity.b) receiver).d();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return unit;
             }
         }

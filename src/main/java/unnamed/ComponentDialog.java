@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.flux.scanner.R;
@@ -15,13 +16,13 @@ import app.flux.scanner.R;
 public class ComponentDialog extends Dialog implements LifecycleHolder, StateRegistryHolder {
 
   public LifecycleRegistry lifecycleRegistry;
-  public final androidx.activity.b onBackPressedDispatcher;
+  public final OnBackPressedDispatcher onBackPressedDispatcher;
   public final SavedStateController savedStateRegistryController;
 
   public ComponentDialog(Context context, int themeResId) {
     super(context, themeResId);
     this.savedStateRegistryController = new SavedStateController(this);
-    this.onBackPressedDispatcher = new androidx.activity.b(new FolderCallback(this, (byte) 19));
+    this.onBackPressedDispatcher = new OnBackPressedDispatcher(new FolderCallback(this, (byte) 19));
   }
 
   // Runs the platform back handling when no registered callback consumed the event.
@@ -71,7 +72,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
 
   @Override
   public final void onBackPressed() {
-    this.onBackPressedDispatcher.b();
+    this.onBackPressedDispatcher.onBackPressed();
   }
 
   @Override
@@ -80,10 +81,10 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, StateReg
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
       dispatcher.getClass();
-      androidx.activity.b backDispatcher = this.onBackPressedDispatcher;
+      OnBackPressedDispatcher backDispatcher = this.onBackPressedDispatcher;
       backDispatcher.getClass();
-      backDispatcher.e = dispatcher;
-      backDispatcher.c(backDispatcher.g);
+      backDispatcher.invokedDispatcher = dispatcher;
+      backDispatcher.updateBackInvokedCallbackState(backDispatcher.hasEnabledCallbacks());
     }
     this.savedStateRegistryController.performRestore(bundle);
     LifecycleRegistry lifecycle = this.lifecycleRegistry;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class BottomSheetDragHandleView extends View {
-    public static int W;
-
     public BottomSheetDragHandleView(Context context) {
         super(context);
     }
