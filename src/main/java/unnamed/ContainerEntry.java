@@ -16,10 +16,9 @@ public final class ContainerEntry {
       int i = 0;
 
       while(i < size) {
-         int i2 = i;
-         i = i2 + 1;
-         Object val = pages.get(i2);
-         Page page = (Page)val;
+         int index = i;
+         i = index + 1;
+         Page page = (Page)pages.get(index);
          if (page.id.equals(id)) {
             return page;
          }

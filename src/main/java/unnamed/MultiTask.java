@@ -57,7 +57,6 @@ public final class MultiTask
 		CameraDevice camera = (CameraDevice)extra;
 		SessionConfig config = (SessionConfig)callback;
 		List surfaces = (List)items;
-		List list = (List)o;
 		if ((session.sessionOptions).closeOthers)
 		{
 			ArrayList sessions = (session.registry).getPendingSessions();
@@ -77,8 +76,8 @@ public final class MultiTask
 				{
 					((LinkedHashSet)registry.openingSessions).add(session);
 				}
-				Handler h = session.handler;
-				CameraDeviceWrapper device = new CameraDeviceWrapper(camera, h);
+				Handler handler = session.handler;
+				CameraDeviceWrapper device = new CameraDeviceWrapper(camera, handler);
 				CompleterFuture future = CompleterFutures.create(new MultiTask(session, surfaces, device, config));
 				session.openFuture = future;
 				ValueHolder valueHolder = new ValueHolder(session, (byte)17);
@@ -309,7 +308,7 @@ public final class MultiTask
 							encryptionSettings.ownerHashA = paddedPassword.clone();
 							for (int j = 0; j <= 19; j++)
 							{
-								byte[] key = (byte[])intermediateKey.clone();
+								byte[] key = intermediateKey.clone();
 								for (int i = 0; i < key.length; i++)
 								{
 									key[i] = (byte)(key[i] ^ (byte)j);

@@ -104,8 +104,8 @@ public final class PageActivityCallback implements SuccessListener, FailureListe
     }
 
     @Override // unnamed.ResultCallback
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(Object output) {
+        ActivityResult result = (ActivityResult) output;
         int resultCode = result.resultCode;
         Intent intent = result.data;
 

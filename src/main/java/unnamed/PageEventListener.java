@@ -1,10 +1,10 @@
 package unnamed;
 
 public interface PageEventListener {
-   void setTitle(String str);
+   void setTitle(String title);
    void onStart();
    void onStop();
-   void onPageSelected(String str);
-   void onEventRecorded(String str, String action);
+   void onPageSelected(String selected);
+   void onEventRecorded(String event, String action);
    void onError(String msg);
 }

@@ -229,7 +229,7 @@ public final class TaskRunner implements Callback, Transformer, LoadTask, Future
                 builderField, loaderTask, formLazy, clockLazy, nextBuilder, requestAction, executorTask);
         Lazy loaderLazy = Lazy.of(consentLoader);
 
-        if ((Lazy) theme.second == null) {
+        if (theme.second == null) {
             theme.second = loaderLazy;
             ConsentForm consentForm = (ConsentForm) theme.get();
             boolean autoLoad = true;

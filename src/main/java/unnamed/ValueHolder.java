@@ -482,7 +482,7 @@ CaptureResultListener
         return formats;
     }
 
-    public ImagePacket rebuildImage(final ProcessingInput input, final int n)
+    public ImagePacket rebuildImage(final ProcessingInput input, final int format)
     {
         final ImagePacket packet = input.packet;
         final JpegBytesProcessor processor = (JpegBytesProcessor) value;
@@ -491,11 +491,11 @@ CaptureResultListener
         int start = 0;
         byte[] array;
         if (incorrectJpegMetadataQuirk != null) {
-            final ByteBuffer l = image.getPlanes()[0].getBuffer();
-            final int capacity = l.capacity();
+            final ByteBuffer buffer = image.getPlanes()[0].getBuffer();
+            final int capacity = buffer.capacity();
             array = new byte[capacity];
-            l.rewind();
-            l.get(array);
+            buffer.rewind();
+            buffer.get(array);
             int searchPos = 2;
             int markerPos = 2;
             while (true) {
@@ -524,25 +524,25 @@ CaptureResultListener
                         break;
                     }
                 }
-                array = Arrays.copyOfRange(array, start, l.limit());
+                array = Arrays.copyOfRange(array, start, buffer.limit());
                 break;
             }
         }
         else {
-            final ByteBuffer l2 = image.getPlanes()[0].getBuffer();
-            final byte[] array5 = new byte[l2.capacity()];
-            l2.rewind();
-            l2.get(array5);
-            array = array5;
+            final ByteBuffer buffer = image.getPlanes()[0].getBuffer();
+            final byte[] bytes = new byte[buffer.capacity()];
+            buffer.rewind();
+            buffer.get(bytes);
+            array = bytes;
         }
-        final ExifData hy = packet.exif;
-        Objects.requireNonNull(hy);
-        final Size d2 = packet.size;
-        final Rect e = packet.cropRect;
-        final int f = packet.rotationDegrees;
-        final Matrix g = packet.sensorToBufferTransform;
-        final CaptureResultInfo h = packet.captureResult;
-        return new ImagePacket(array, hy, n, d2, e, f, g, h);
+        final ExifData exif = packet.exif;
+        Objects.requireNonNull(exif);
+        final Size size = packet.size;
+        final Rect cropRect = packet.cropRect;
+        final int rotationDegrees = packet.rotationDegrees;
+        final Matrix transform = packet.sensorToBufferTransform;
+        final CaptureResultInfo captureResult = packet.captureResult;
+        return new ImagePacket(array, exif, format, size, cropRect, rotationDegrees, transform, captureResult);
     }
 
     @Override
@@ -566,12 +566,12 @@ CaptureResultListener
 	}
 	
 	public static ImagePacket toJpegWithExif(final ProcessingInput input) throws CaptureException {
-        final ImagePacket a = input.packet;
-        final FrameImage image = (FrameImage) a.data;
-        final Rect e = a.cropRect;
+        final ImagePacket packet = input.packet;
+        final FrameImage image = (FrameImage) packet.data;
+        final Rect cropRect = packet.cropRect;
         final byte[] array;
         try {
-            array = YuvConverter.toJpeg(image, e, input.jpegQuality, a.rotationDegrees);
+            array = YuvConverter.toJpeg(image, cropRect, input.jpegQuality, packet.rotationDegrees);
         }
         catch (final EncodeException ex) {
             throw new CaptureException("Failed to encode the image to JPEG.", ex);
@@ -584,13 +584,13 @@ CaptureResultListener
         catch (final IOException ex) {
             throw new CaptureException("Failed to extract Exif from YUV-generated JPEG", ex);
         }
-        final Size p0 = new Size(e.width(), e.height());
-        final Rect rect = new Rect(0, 0, e.width(), e.height());
-        final int f = a.rotationDegrees;
-        final Matrix g = a.sensorToBufferTransform;
-        final Matrix a2 = new Matrix(g);
-        a2.postTranslate(-e.left, -e.top);
-        final CaptureResultInfo h = a.captureResult;
-        return new ImagePacket(array, exif, ImageFormat.JPEG, p0, rect, f, a2, h);
+        final Size size = new Size(cropRect.width(), cropRect.height());
+        final Rect rect = new Rect(0, 0, cropRect.width(), cropRect.height());
+        final int rotationDegrees = packet.rotationDegrees;
+        final Matrix sensorToBuffer = packet.sensorToBufferTransform;
+        final Matrix transform = new Matrix(sensorToBuffer);
+        transform.postTranslate(-cropRect.left, -cropRect.top);
+        final CaptureResultInfo captureResult = packet.captureResult;
+        return new ImagePacket(array, exif, ImageFormat.JPEG, size, rect, rotationDegrees, transform, captureResult);
     }
 }
