@@ -16,7 +16,7 @@ public final class ClassRegistrationInit implements BiOperation {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
-        throw ErrorFactory.create(obj);
+    public final void apply(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 }

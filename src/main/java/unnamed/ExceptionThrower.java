@@ -11,8 +11,8 @@ public final class ExceptionThrower implements ExceptionHandler {
     }
 
     @Override
-    public final void handleFailure(Object obj, Object obj2) {
-        // Never returns normally. obj is turned into a throwable and thrown, and obj2 is ignored.
-        throw ErrorFactory.create(obj);
+    public final void handleFailure(Object value, Object context) {
+        // Never returns normally. value is turned into a throwable and thrown, and context is ignored.
+        throw ErrorFactory.create(value);
     }
 }

@@ -12,7 +12,7 @@ public final class ExceptionThrowingHandler implements ExceptionHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ErrorFactory.create(obj);
+    public final void handle(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 }

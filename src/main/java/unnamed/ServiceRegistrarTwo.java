@@ -4,8 +4,8 @@ public final class ServiceRegistrarTwo implements BiOperation {
    public static final ServiceRegistrarTwo INSTANCE;
 
    @Override
-   public final void accept(Object obj, Object obj2) {
-      throw ErrorFactory.create(obj);
+   public final void accept(Object value, Object context) {
+      throw ErrorFactory.create(value);
    }
 
    static {

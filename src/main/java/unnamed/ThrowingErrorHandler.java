@@ -4,8 +4,8 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ErrorFactory.create(obj);
+    public final void handle(Object value, Object context) {
+        throw ErrorFactory.create(value);
     }
 
     static {

@@ -4,8 +4,8 @@ public final class ThrowingHandler implements BiOperation {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     @Override
-    public final void operate(Object obj, Object obj2) {
-        throw CommonUtils.toThrowable(obj);
+    public final void operate(Object value, Object context) {
+        throw CommonUtils.toThrowable(value);
     }
 
     static {

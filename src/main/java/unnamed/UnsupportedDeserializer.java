@@ -5,8 +5,8 @@ public final class UnsupportedDeserializer implements BiOperation {
     public static final UnsupportedDeserializer INSTANCE = new UnsupportedDeserializer();
 
     @Override
-    public final void fail(Object obj, Object obj2) {
-        throw ErrorFactory.unexpected(obj);
+    public final void fail(Object value, Object context) {
+        throw ErrorFactory.unexpected(value);
     }
 
     static {
