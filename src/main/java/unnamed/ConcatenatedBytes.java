@@ -8,10 +8,10 @@ public final class ConcatenatedBytes extends ByteStringBase implements Iterable 
 
     @Override
     public final String asString() {
-        ArrayList arrayList = this.items;
-        int size = arrayList.size();
+        ArrayList items = this.items;
+        int size = items.size();
         if (size == 1) {
-            return ((ByteStringBase) arrayList.get(0)).asString();
+            return ((ByteStringBase) items.get(0)).asString();
         }
         int length = String.valueOf(size).length();
         CaptureConfig.fail(ClassUtil.concat(size, "Array must have size 1, but has size ", new StringBuilder(length + 37)));

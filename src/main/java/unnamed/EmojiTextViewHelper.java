@@ -22,13 +22,13 @@ public final class EmojiTextViewHelper extends TextViewHelper {
 
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         EmojiHelperImpl emojiHelperImpl = helper;
         if (EmojiCompatHolder.holder == null) {
-            emojiHelperImpl.enabled = z;
+            emojiHelperImpl.enabled = enabled;
             return;
         }
-        emojiHelperImpl.setEnabled(z);
+        emojiHelperImpl.setEnabled(enabled);
     }
 
     @Override

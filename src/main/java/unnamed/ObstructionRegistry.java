@@ -28,8 +28,8 @@ public final class ObstructionRegistry {
         }
 
         //check if obstruction exists
-        ArrayList arrayList = this.obstructions;
-        Iterator items = arrayList.iterator();
+        ArrayList obstructions = this.obstructions;
+        Iterator items = obstructions.iterator();
         ObstructionEntry currentObstruction = null;
 
         while (items.hasNext()) {
@@ -46,7 +46,7 @@ public final class ObstructionRegistry {
         //if the obstruction does not exist, add it to the list
         if (currentObstruction == null) {
             ObstructionEntry entry = new ObstructionEntry(obstruction);
-            arrayList.add(entry);
+            obstructions.add(entry);
         }
     }
 }

@@ -41,28 +41,28 @@ public abstract class ParentActivityResolver {
         if (parentActivityName == null) {
             return null;
         }
-        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivityName);
-        if (getParentActivityName(activity, componentName2) == null) {
-            return Intent.makeMainActivity(componentName2);
+        ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivityName);
+        if (getParentActivityName(activity, parentComponent) == null) {
+            return Intent.makeMainActivity(parentComponent);
         }
-        return new Intent().setComponent(componentName2);
+        return new Intent().setComponent(parentComponent);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
-        String string;
+        String metaName;
         PackageManager packageManager = context.getPackageManager();
         ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
-        String str = activityInfo.parentActivityName;
-        if (str != null) {
-            return str;
+        String parentName = activityInfo.parentActivityName;
+        if (parentName != null) {
+            return parentName;
         }
         BaseBundle bundle = activityInfo.metaData;
-        if (bundle == null || (string = bundle.getString("android.support.PARENT_ACTIVITY")) == null) {
+        if (bundle == null || (metaName = bundle.getString("android.support.PARENT_ACTIVITY")) == null) {
             return null;
         }
-        if (string.charAt(0) != '.') {
-            return string;
+        if (metaName.charAt(0) != '.') {
+            return metaName;
         }
-        return context.getPackageName() + string;
+        return context.getPackageName() + metaName;
     }
 }

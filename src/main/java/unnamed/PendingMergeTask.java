@@ -60,15 +60,15 @@ public final class PendingMergeTask {
             return Results.submit(new MergeStep(this, (byte) 1), this.source);
         }
         Set items = this.items;
-        ArrayList arrayList = new ArrayList(items.size());
+        ArrayList values = new ArrayList(items.size());
         for (KeyRef keyRef : (Set<KeyRef>) items) {
-            arrayList.add(this.source.load(keyRef));
+            values.add(this.source.load(keyRef));
         }
-        ReadOnlyList copyOf = ReadOnlyList.copyOf(arrayList);
+        ReadOnlyList loaded = ReadOnlyList.copyOf(values);
 
         MergeStep mergeStep = new MergeStep(this, (byte) 0);
         DirectExecutor executor = DirectExecutor.INSTANCE;
-        CombinedResult combinedResult = new CombinedResult(copyOf, false, false);
+        CombinedResult combinedResult = new CombinedResult(loaded, false, false);
         combinedResult.task = new CallableTask(combinedResult, mergeStep, executor);
         combinedResult.start();
         return combinedResult;

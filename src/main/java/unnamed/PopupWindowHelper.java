@@ -11,11 +11,11 @@ public abstract class PopupWindowHelper {
         return popupWindow.getWindowLayoutType();
     }
 
-    public static void setOverlapAnchor(PopupWindow popupWindow, boolean z) {
-        popupWindow.setOverlapAnchor(z);
+    public static void setOverlapAnchor(PopupWindow popupWindow, boolean overlapAnchor) {
+        popupWindow.setOverlapAnchor(overlapAnchor);
     }
 
-    public static void setWindowLayoutType(PopupWindow popupWindow, int i) {
-        popupWindow.setWindowLayoutType(i);
+    public static void setWindowLayoutType(PopupWindow popupWindow, int layoutType) {
+        popupWindow.setWindowLayoutType(layoutType);
     }
 }

@@ -17,7 +17,7 @@ public final class TruncatedDigestHash extends ReleasableBase {
         this.bitLength = hashBitLength;
     }
 
-    public final byte[] truncatedHash(String str) {
+    public final byte[] truncatedHash(String input) {
         synchronized (lock) {
             MessageDigest createdDigest = newDigest();
             this.digest = createdDigest;
@@ -25,7 +25,7 @@ public final class TruncatedDigestHash extends ReleasableBase {
                 return new byte[0];
             }
             createdDigest.reset();
-            this.digest.update(str.getBytes(StandardCharsets.UTF_8));
+            this.digest.update(input.getBytes(StandardCharsets.UTF_8));
             byte[] fullDigest = this.digest.digest();
             int length = fullDigest.length;
             int maxBytes = this.byteLength;

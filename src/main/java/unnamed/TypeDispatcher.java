@@ -162,9 +162,9 @@ public class TypeDispatcher implements CursorFunction, ContentCallback, SchemaIn
     {
         OutputPrefix outputPrefix = KmsAeadCodec.toOutputPrefix(((KmsAeadParams) parameters).variant);
         final ProtoBuilder builder = KmsAeadKeyFormat.newBuilder();
-        String str = ((KmsAeadParams) parameters).keyUri;
+        String keyUri = ((KmsAeadParams) parameters).keyUri;
         builder.copyOnWrite();
-        ((KmsAeadKeyFormat) builder.instance).setKeyUri(str);
+        ((KmsAeadKeyFormat) builder.instance).setKeyUri(keyUri);
         return DocumentStore.fromAsciiString("type.googleapis.com/google.crypto.tink.KmsAeadKey", outputPrefix, ((KmsAeadKeyFormat) builder.build()).toByteString());
     }
 
