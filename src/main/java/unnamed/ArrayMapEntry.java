@@ -30,34 +30,31 @@ public final class ArrayMapEntry extends AbstractEntry {
     @Override // java.util.Map.Entry
     public final Object getValue() {
         HashArrayMap hashArrayMap = this.map;
-        Map d = hashArrayMap.delegate();
-        if (d != null) {
-            Object obj = d.get(this.key);
-            return obj;
+        Map delegate = hashArrayMap.delegate();
+        if (delegate != null) {
+            return delegate.get(this.key);
         }
         refreshIndex();
         if (this.index == -1) {
             return null;
         }
-        Object obj2 = hashArrayMap.valueArray()[this.index];
-        return obj2;
+        return hashArrayMap.valueArray()[this.index];
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         HashArrayMap hashArrayMap = this.map;
-        Map d = hashArrayMap.delegate();
-        if (d != null) {
-            Object put = d.put(this.key, obj);
-            return put;
+        Map delegate = hashArrayMap.delegate();
+        if (delegate != null) {
+            return delegate.put(this.key, value);
         }
         refreshIndex();
         if (this.index == -1) {
-            hashArrayMap.put(this.key, obj);
+            hashArrayMap.put(this.key, value);
             return null;
         }
-        Object obj2 = hashArrayMap.valueArray()[this.index];
-        hashArrayMap.valueArray()[this.index] = obj;
-        return obj2;
+        Object previous = hashArrayMap.valueArray()[this.index];
+        hashArrayMap.valueArray()[this.index] = value;
+        return previous;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 public abstract class CanvasDrawer {
     public DrawState state;
 
-    public final void draw(Canvas canvas, Rect bounds, float visibleProgress, boolean z, boolean z2) {
+    public final void draw(Canvas canvas, Rect bounds, float visibleProgress, boolean isShowing, boolean isHiding) {
         DrawState state = this.state;
         state.validate();
         ProgressDrawer progressDrawer = (ProgressDrawer) this;
@@ -27,15 +27,15 @@ public abstract class CanvasDrawer {
         progressDrawer.fullyRounded = drawState.trackThickness / 2 == drawState.cornerRadius;
         progressDrawer.displayedThickness = drawState.trackThickness * visibleProgress;
         progressDrawer.displayedCornerRadius = Math.min(drawState.trackThickness / 2, drawState.cornerRadius) * visibleProgress;
-        if (z || z2) {
-            if ((z && progressDrawer.state.showBehavior == 2) || (z2 && progressDrawer.state.hideBehavior == 1)) {
+        if (isShowing || isHiding) {
+            if ((isShowing && progressDrawer.state.showBehavior == 2) || (isHiding && progressDrawer.state.hideBehavior == 1)) {
                 canvas.scale(1.0f, -1.0f);
             }
-            if (z || (z2 && progressDrawer.state.hideBehavior != 3)) {
+            if (isShowing || (isHiding && progressDrawer.state.hideBehavior != 3)) {
                 canvas.translate(0.0f, (((1.0f - visibleProgress) * progressDrawer.state.trackThickness) / 2.0f) + 0.0f);
             }
         }
-        if (z2 && progressDrawer.state.hideBehavior == 3) {
+        if (isHiding && progressDrawer.state.hideBehavior == 3) {
             progressDrawer.hideFraction = visibleProgress;
         } else {
             progressDrawer.hideFraction = 1.0f;

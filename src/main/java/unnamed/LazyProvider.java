@@ -33,24 +33,24 @@ public final class LazyProvider implements LazyValue {
             case 5:
                 return ((f84) obj).h(new ox("proto"), new ProtoMapper((byte) 14));
             default:
-                String str = (String) obj;
+                String className = (String) obj;
                 ComponentRegistrar registrar = null;
                 try {
-                    Class<?> cls = Class.forName(str);
+                    Class<?> cls = Class.forName(className);
                     if (!ComponentRegistrar.class.isAssignableFrom(cls)) {
-                        throw new DiscoveryException("Class " + str + " is not an instance of com.google.firebase.components.ComponentRegistrar");
+                        throw new DiscoveryException("Class " + className + " is not an instance of com.google.firebase.components.ComponentRegistrar");
                     }
                     registrar = (ComponentRegistrar) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (ClassNotFoundException e) {
-                    Log.w("ComponentDiscovery", "Class " + str + " is not an found.");
+                    Log.w("ComponentDiscovery", "Class " + className + " is not an found.");
                 } catch (IllegalAccessException e2) {
-                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str, "."), e2);
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", className, "."), e2);
                 } catch (InstantiationException e3) {
-                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str, "."), e3);
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", className, "."), e3);
                 } catch (NoSuchMethodException e4) {
-                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str), e4);
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", className), e4);
                 } catch (InvocationTargetException e5) {
-                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", str), e5);
+                    throw new DiscoveryException(ExceptionUtil.buildMessage("Could not instantiate ", className), e5);
                 }
                 return registrar;
         }

@@ -17,10 +17,10 @@ public final class RectPositionComparator implements Comparator {
 
     // Orders by top, then left (mirrored when reversed), then bottom, then right.
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         this.owner.getClass();
-        ((PositionedItem) obj).getBoundsInto(this.firstRect);
-        ((PositionedItem) obj2).getBoundsInto(this.secondRect);
+        ((PositionedItem) first).getBoundsInto(this.firstRect);
+        ((PositionedItem) second).getBoundsInto(this.secondRect);
         int i = this.firstRect.top;
         int i2 = this.secondRect.top;
         if (i < i2) {
@@ -31,11 +31,11 @@ public final class RectPositionComparator implements Comparator {
         }
         int i3 = this.firstRect.left;
         int i4 = this.secondRect.left;
-        boolean z = this.reverse;
+        boolean reverse = this.reverse;
         if (i3 < i4) {
-            return z ? 1 : -1;
+            return reverse ? 1 : -1;
         } else if (i3 > i4) {
-            return z ? -1 : 1;
+            return reverse ? -1 : 1;
         } else {
             int i5 = this.firstRect.bottom;
             int i6 = this.secondRect.bottom;
@@ -48,9 +48,9 @@ public final class RectPositionComparator implements Comparator {
             int i7 = this.firstRect.right;
             int i8 = this.secondRect.right;
             if (i7 < i8) {
-                return z ? 1 : -1;
+                return reverse ? 1 : -1;
             } else if (i7 > i8) {
-                return z ? -1 : 1;
+                return reverse ? -1 : 1;
             } else {
                 return 0;
             }
