@@ -42,16 +42,16 @@ public final class BinderStub extends Binder implements IInterface {
                                 callback = (InvalidationCallback) queryLocalInterface;
                             }
                         }
-                        String readString2 = parcel.readString();
+                        String name = parcel.readString();
                         int clientId = 0;
-                        if (readString2 != null) {
+                        if (name != null) {
                             synchronized (((MultiInstanceInvalidationService) this.target).callbackList) {
                                 MultiInstanceInvalidationService multiInstanceInvalidationService = (MultiInstanceInvalidationService) this.target;
-                                int i3 = multiInstanceInvalidationService.maxClientId + 1;
-                                multiInstanceInvalidationService.maxClientId = i3;
-                                if (multiInstanceInvalidationService.callbackList.register(callback, Integer.valueOf(i3))) {
-                                    ((MultiInstanceInvalidationService) this.target).clientNames.put(i3, readString2);
-                                    clientId = i3;
+                                int newId = multiInstanceInvalidationService.maxClientId + 1;
+                                multiInstanceInvalidationService.maxClientId = newId;
+                                if (multiInstanceInvalidationService.callbackList.register(callback, Integer.valueOf(newId))) {
+                                    ((MultiInstanceInvalidationService) this.target).clientNames.put(newId, name);
+                                    clientId = newId;
                                 } else {
                                     MultiInstanceInvalidationService multiInstanceInvalidationService2 = (MultiInstanceInvalidationService) this.target;
                                     multiInstanceInvalidationService2.maxClientId--;
@@ -86,8 +86,8 @@ public final class BinderStub extends Binder implements IInterface {
                         int readInt2 = parcel.readInt();
                         String[] createStringArray = parcel.createStringArray();
                         synchronized (((MultiInstanceInvalidationService) this.target).callbackList) {
-                            String str = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(readInt2);
-                            if (str == null) {
+                            String senderName = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(readInt2);
+                            if (senderName == null) {
                                 Log.w("ROOM", "Remote invalidation client ID not registered");
                             } else {
                                 int beginBroadcast = ((MultiInstanceInvalidationService) this.target).callbackList.beginBroadcast();
@@ -95,9 +95,9 @@ public final class BinderStub extends Binder implements IInterface {
                                     int index = 0;
                                     while (index < beginBroadcast) {
                                         int intValue = ((Integer) ((MultiInstanceInvalidationService) this.target).callbackList.getBroadcastCookie(index)).intValue();
-                                        String str2 = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(intValue);
+                                        String otherName = (String) ((MultiInstanceInvalidationService) this.target).clientNames.get(intValue);
                                         // Notify every other client that shares the same name
-                                        if (readInt2 != intValue && str.equals(str2)) {
+                                        if (readInt2 != intValue && senderName.equals(otherName)) {
                                             try {
                                                 ((InvalidationCallback) ((MultiInstanceInvalidationService) this.target).callbackList.getBroadcastItem(index)).onInvalidation(createStringArray);
                                             } catch (RemoteException e) {

@@ -29,12 +29,12 @@ public final class ByteStringOutput extends OutputStream {
     }
 
     // Moves the full buffer into the chunk list and starts a new one of at least the given size
-    public final void allocateBuffer(int i) {
+    public final void allocateBuffer(int minSize) {
         ByteChunk chunk = new ByteChunk(this.buffer);
         this.chunks.add(chunk);
         int length = this.flushedLength + this.buffer.length;
         this.flushedLength = length;
-        this.buffer = new byte[Math.max(128, Math.max(i, length >>> 1))];
+        this.buffer = new byte[Math.max(128, Math.max(minSize, length >>> 1))];
         this.count = 0;
     }
 
@@ -49,31 +49,31 @@ public final class ByteStringOutput extends OutputStream {
     }
 
     @Override
-    public final synchronized void write(byte[] bArr, int i, int i2) {
-        byte[] bArr2 = this.buffer;
-        int length = bArr2.length;
-        int i3 = this.count;
-        int i4 = length - i3;
-        if (i2 <= i4) {
-            System.arraycopy(bArr, i, bArr2, i3, i2);
-            this.count += i2;
+    public final synchronized void write(byte[] bytes, int offset, int length) {
+        byte[] buffer = this.buffer;
+        int capacity = buffer.length;
+        int count = this.count;
+        int space = capacity - count;
+        if (length <= space) {
+            System.arraycopy(bytes, offset, buffer, count, length);
+            this.count += length;
         } else {
-            System.arraycopy(bArr, i, bArr2, i3, i4);
-            int i5 = i2 - i4;
-            allocateBuffer(i5);
-            System.arraycopy(bArr, i + i4, this.buffer, 0, i5);
-            this.count = i5;
+            System.arraycopy(bytes, offset, buffer, count, space);
+            int rest = length - space;
+            allocateBuffer(rest);
+            System.arraycopy(bytes, offset + space, this.buffer, 0, rest);
+            this.count = rest;
         }
     }
 
     @Override
-    public final synchronized void write(int i) {
+    public final synchronized void write(int value) {
         if (this.count == this.buffer.length) {
             allocateBuffer(1);
         }
-        byte[] bArr = this.buffer;
-        int i2 = this.count;
-        this.count = i2 + 1;
-        bArr[i2] = (byte) i;
+        byte[] buffer = this.buffer;
+        int position = this.count;
+        this.count = position + 1;
+        buffer[position] = (byte) value;
     }
 }

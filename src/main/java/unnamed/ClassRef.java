@@ -12,9 +12,9 @@ public final class ClassRef implements ClassHolder {
     public final Class type;
 
     static {
-        List list0 = Arrays.asList(Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class);
-        ArrayList collection = new ArrayList(list0.size());
-        Iterator it = list0.iterator();
+        List functionClasses = Arrays.asList(Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class);
+        ArrayList collection = new ArrayList(functionClasses.size());
+        Iterator it = functionClasses.iterator();
         int i = 0;
         // Pairs each class with its position in the list.
         while (it.hasNext()) {
