@@ -1195,7 +1195,8 @@ public final class DocumentStore implements Startable, FallbackProvider, Instanc
         primary.beginTransaction();
         try {
             ((SystemIdInsert) this.secondary).insert(info);
-            // setTransactionSuccessful() is reached only when insert returns normally; endTransaction() runs in every case.
+            // setTransactionSuccessful() is reached only when insert returns normally;
+            // endTransaction() runs in every case.
             primary.setTransactionSuccessful();
         }
         finally {
