@@ -5,15 +5,15 @@ import java.util.Arrays;
 /**
  * An ID3-style "CHAP" frame holding a chapter's time range, byte offsets and nested frames.
  */
-public final class ChapterFrame extends f32 implements ChapterInfo {
+public final class ChapterFrame extends Id3Frame implements ChapterInfo {
     public final String elementId;
     public final int startMs;
     public final int endMs;
     public final long startOffset;
     public final long endOffset;
-    public final f32[] subFrames;
+    public final Id3Frame[] subFrames;
 
-    public ChapterFrame(String elementId, int startMs, int endMs, long startOffset, long endOffset, f32[] subFrames) {
+    public ChapterFrame(String elementId, int startMs, int endMs, long startOffset, long endOffset, Id3Frame[] subFrames) {
         super("CHAP");
         m86.a(startMs <= endMs);
         this.elementId = elementId;
@@ -22,16 +22,16 @@ public final class ChapterFrame extends f32 implements ChapterInfo {
         int length = subFrames.length;
         int i = 0;
         String title;
-        // Finds the first k32 sub-frame whose id is "TIT2" and has at least one value, and takes
+        // Finds the first TextInformationFrame sub-frame whose id is "TIT2" and has at least one value, and takes
         // that first value as the title. With none found, title stays null.
         while (true) {
             if (i >= length) {
                 title = null;
                 break;
             }
-            f32 frame = subFrames[i];
-            if (frame instanceof k32) {
-                k32 textFrame = (k32) frame;
+            Id3Frame frame = subFrames[i];
+            if (frame instanceof TextInformationFrame) {
+                TextInformationFrame textFrame = (TextInformationFrame) frame;
                 bt4 values = textFrame.c;
                 if (textFrame.a.equals("TIT2") && !values.isEmpty()) {
                     title = (String) values.get(0);

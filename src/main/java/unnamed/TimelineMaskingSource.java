@@ -2,18 +2,18 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class TimelineMaskingSource extends an6 {
+public final class TimelineMaskingSource extends CompositeMediaSource {
     public final boolean isLazy;
-    public final rm6 mediaSource;
-    public final yh2 period;
-    public fn6 pendingMediaPeriod;
+    public final MediaSource mediaSource;
+    public final TimelinePeriod period;
+    public MaskingMediaPeriod pendingMediaPeriod;
     public boolean prepared;
     public boolean initialized = false;
     public boolean hasTimeline = false;
-    public final ni2 window;
-    public gn6 timeline;
+    public final TimelineWindow window;
+    public MaskingTimeline timeline;
 
-    public TimelineMaskingSource(rm6 source, boolean useLazyPreparation) {
+    public TimelineMaskingSource(MediaSource source, boolean useLazyPreparation) {
         this.mediaSource = source;
         boolean lazy = false;
         if (useLazyPreparation) {
@@ -21,34 +21,34 @@ public final class TimelineMaskingSource extends an6 {
             lazy = true;
         }
         this.isLazy = lazy;
-        this.window = new ni2();
-        this.period = new yh2();
+        this.window = new TimelineWindow();
+        this.period = new TimelinePeriod();
         source.d();
-        y22 mediaItem = source.f();
-        this.timeline = new gn6(new hn6(mediaItem), ni2.m, gn6.e);
+        MediaItem mediaItem = source.f();
+        this.timeline = new MaskingTimeline(new PlaceholderTimeline(mediaItem), TimelineWindow.m, MaskingTimeline.e);
     }
 
     @Override
-    public final void a(y22 mediaItem) {
+    public final void a(MediaItem mediaItem) {
         if (this.hasTimeline) {
-            gn6 current = this.timeline;
-            hj2 innerTimeline = current.b;
-            if (innerTimeline instanceof po6) {
-                innerTimeline = ((po6) innerTimeline).b;
+            MaskingTimeline current = this.timeline;
+            Timeline innerTimeline = current.b;
+            if (innerTimeline instanceof TimelineWithUpdatedMediaItem) {
+                innerTimeline = ((TimelineWithUpdatedMediaItem) innerTimeline).b;
             }
-            this.timeline = new gn6(new po6(innerTimeline, mediaItem), current.c, current.d);
+            this.timeline = new MaskingTimeline(new TimelineWithUpdatedMediaItem(innerTimeline, mediaItem), current.c, current.d);
         } else {
-            this.timeline = new gn6(new hn6(mediaItem), ni2.m, gn6.e);
+            this.timeline = new MaskingTimeline(new PlaceholderTimeline(mediaItem), TimelineWindow.m, MaskingTimeline.e);
         }
         this.mediaSource.a(mediaItem);
     }
 
     @Override
-    public final void b(ln6 mediaPeriod) {
-        fn6 maskingPeriod = (fn6) mediaPeriod;
-        ln6 wrappedPeriod = maskingPeriod.O;
+    public final void b(MediaPeriod mediaPeriod) {
+        MaskingMediaPeriod maskingPeriod = (MaskingMediaPeriod) mediaPeriod;
+        MediaPeriod wrappedPeriod = maskingPeriod.O;
         if (wrappedPeriod != null) {
-            rm6 source = maskingPeriod.N;
+            MediaSource source = maskingPeriod.N;
             source.getClass();
             source.b(wrappedPeriod);
         }
@@ -68,13 +68,13 @@ public final class TimelineMaskingSource extends an6 {
     }
 
     @Override
-    public final y22 f() {
+    public final MediaItem f() {
         return this.mediaSource.f();
     }
 
     @Override
-    public final void h(zw1 transferListener) {
-        this.j = k94.p();
+    public final void h(TransferListener transferListener) {
+        this.j = Util.p();
         if (!this.isLazy) {
             this.prepared = true;
             t(null, this.mediaSource);
@@ -89,29 +89,29 @@ public final class TimelineMaskingSource extends an6 {
     }
 
     @Override
-    public final void s(Object childId, rm6 childSource, hj2 newTimeline) {
+    public final void s(Object childId, MediaSource childSource, Timeline newTimeline) {
         boolean wasInitialized = this.initialized;
-        mn6 newPeriodId = null;
+        MediaPeriodId newPeriodId = null;
         if (wasInitialized) {
-            gn6 current = this.timeline;
-            this.timeline = new gn6(newTimeline, current.c, current.d);
-            fn6 pending = this.pendingMediaPeriod;
+            MaskingTimeline current = this.timeline;
+            this.timeline = new MaskingTimeline(newTimeline, current.c, current.d);
+            MaskingMediaPeriod pending = this.pendingMediaPeriod;
             if (pending != null) {
                 updatePeriodPosition(pending.Q);
             }
         } else if (newTimeline.g()) {
-            this.timeline = this.hasTimeline ? new gn6(newTimeline, this.timeline.c, this.timeline.d) : new gn6(newTimeline, ni2.m, gn6.e);
+            this.timeline = this.hasTimeline ? new MaskingTimeline(newTimeline, this.timeline.c, this.timeline.d) : new MaskingTimeline(newTimeline, TimelineWindow.m, MaskingTimeline.e);
         } else {
-            ni2 currentWindow = this.window;
+            TimelineWindow currentWindow = this.window;
             newTimeline.b(0, currentWindow, 0L);
             Object windowUid = currentWindow.a;
             long startPosition = currentWindow.defaultPositionUs;
-            fn6 pending = this.pendingMediaPeriod;
-            yh2 currentPeriod = this.period;
+            MaskingMediaPeriod pending = this.pendingMediaPeriod;
+            TimelinePeriod currentPeriod = this.period;
             if (pending != null) {
                 long preparePosition = pending.L;
                 Object pendingPeriodUid = pending.K.a;
-                gn6 current = this.timeline;
+                MaskingTimeline current = this.timeline;
                 current.o(pendingPeriodUid, currentPeriod);
                 preparePosition += currentPeriod.positionInWindowUs;
                 this.timeline.b(0, currentWindow, 0L);
@@ -121,19 +121,19 @@ public final class TimelineMaskingSource extends an6 {
             Pair positionPair = newTimeline.m(currentWindow, currentPeriod, 0, startPosition);
             Object firstPeriodUid = positionPair.first;
             long periodPosition = ((Long) positionPair.second).longValue();
-            this.timeline = this.hasTimeline ? new gn6(newTimeline, this.timeline.c, this.timeline.d) : new gn6(newTimeline, windowUid, firstPeriodUid);
-            fn6 pendingPeriod = this.pendingMediaPeriod;
+            this.timeline = this.hasTimeline ? new MaskingTimeline(newTimeline, this.timeline.c, this.timeline.d) : new MaskingTimeline(newTimeline, windowUid, firstPeriodUid);
+            MaskingMediaPeriod pendingPeriod = this.pendingMediaPeriod;
             if (pendingPeriod != null && updatePeriodPosition(periodPosition)) {
-                mn6 oldPeriodId = pendingPeriod.K;
+                MediaPeriodId oldPeriodId = pendingPeriod.K;
                 Object oldPeriodUid = oldPeriodId.a;
-                newPeriodId = oldPeriodId.a(this.timeline.d != null && oldPeriodUid.equals(gn6.e) ? this.timeline.d : oldPeriodUid);
+                newPeriodId = oldPeriodId.a(this.timeline.d != null && oldPeriodUid.equals(MaskingTimeline.e) ? this.timeline.d : oldPeriodUid);
             }
         }
         this.hasTimeline = true;
         this.initialized = true;
         k(this.timeline);
         if (newPeriodId != null) {
-            fn6 pending = this.pendingMediaPeriod;
+            MaskingMediaPeriod pending = this.pendingMediaPeriod;
             pending.getClass();
             pending.n(newPeriodId);
         }
@@ -144,7 +144,7 @@ public final class TimelineMaskingSource extends an6 {
     }
 
     public final boolean updatePeriodPosition(long position) {
-        fn6 pending = this.pendingMediaPeriod;
+        MaskingMediaPeriod pending = this.pendingMediaPeriod;
         int periodIndex = this.timeline.e(pending.K.a);
         if (periodIndex == -1) {
             return false;
@@ -159,10 +159,10 @@ public final class TimelineMaskingSource extends an6 {
     }
 
     @Override
-    public final mn6 v(Object childId, mn6 mediaPeriodId) {
+    public final MediaPeriodId v(Object childId, MediaPeriodId mediaPeriodId) {
         Object replacedUid = this.timeline.d;
         Object periodUid = mediaPeriodId.a;
-        return mediaPeriodId.a(replacedUid != null && replacedUid.equals(periodUid) ? gn6.e : periodUid);
+        return mediaPeriodId.a(replacedUid != null && replacedUid.equals(periodUid) ? MaskingTimeline.e : periodUid);
     }
 
     @Override
@@ -170,14 +170,14 @@ public final class TimelineMaskingSource extends an6 {
     }
 
     @Override
-    public final fn6 c(mn6 mediaPeriodId, ow1 allocator, long startPosition) {
-        fn6 maskingPeriod = new fn6(mediaPeriodId, allocator, startPosition);
+    public final MaskingMediaPeriod c(MediaPeriodId mediaPeriodId, Allocator allocator, long startPosition) {
+        MaskingMediaPeriod maskingPeriod = new MaskingMediaPeriod(mediaPeriodId, allocator, startPosition);
         m86.f(maskingPeriod.N == null);
-        rm6 source = this.mediaSource;
+        MediaSource source = this.mediaSource;
         maskingPeriod.N = source;
         if (this.initialized) {
             Object periodUid = mediaPeriodId.a;
-            maskingPeriod.n(mediaPeriodId.a(this.timeline.d != null && periodUid.equals(gn6.e) ? this.timeline.d : periodUid));
+            maskingPeriod.n(mediaPeriodId.a(this.timeline.d != null && periodUid.equals(MaskingTimeline.e) ? this.timeline.d : periodUid));
         } else {
             this.pendingMediaPeriod = maskingPeriod;
             if (!this.prepared) {

@@ -1,7 +1,7 @@
-// Stand-in for media3 (obfuscated): Timeline.Window.
+// Stand-in for media3: Timeline.Window.
 package unnamed;
 
-public final class ni2 {
+public final class TimelineWindow {
     public static final Object m = new Object();
     public Object a;
     public long defaultPositionUs;

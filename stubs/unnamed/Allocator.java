@@ -1,0 +1,5 @@
+// Stand-in for media3: Allocator.
+package unnamed;
+
+public interface Allocator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: MediaItem.
+package unnamed;
+
+public final class MediaItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: MediaPeriod.
+package unnamed;
+
+public interface MediaPeriod {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: TransferListener.
+package unnamed;
+
+public interface TransferListener {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 (obfuscated): TransferListener.
-package unnamed;
-
-public interface zw1 {
-}
