@@ -1,7 +1,9 @@
 // Stand-in for AndroidX customview: AbsSavedState.
 package unnamed;
 
-public abstract class BaseSavedState extends c {
+import androidx.customview.view.AbsSavedState;
+
+public abstract class BaseSavedState extends AbsSavedState {
     public BaseSavedState(android.os.Parcel source, ClassLoader loader) {
         super(source, loader);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreator {
     public final byte kind;
@@ -13,11 +14,11 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     @Override
     public final Object createFromParcel(Parcel parcel) {
         byte kind = this.kind;
-        c baseSavedState = null;
+        AbsSavedState baseSavedState = null;
         switch (kind) {
             case 0:
                 if (parcel.readParcelable(null) == null) {
-                    baseSavedState = e.L;
+                    baseSavedState = AbsSavedState.EMPTY_STATE;
                 } else {
                     qb.r("superState must be null");
                 }
@@ -51,7 +52,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new e[i];
+                return new AbsSavedState[i];
             case 1:
                 return new ActionSavedState[i];
             case 2:
@@ -78,7 +79,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         switch (this.kind) {
             case 0:
                 if (parcel.readParcelable(classLoader) == null) {
-                    return e.L;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 qb.r("superState must be null");
                 return null;
