@@ -5,6 +5,6 @@ public final class Counter {
     public final Object lock = new Object();
     public int count;
 
-    public void process(u60 image) {
+    public void process(ImageReaderProxy image) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ImageCallback {
-    void onImageCaptured(u60 image);
+    void onImageCaptured(ImageReaderProxy image);
 }

@@ -4,19 +4,19 @@ package unnamed;
 import java.util.Set;
 
 public interface dn {
-    boolean a(j9 option);
+    boolean a(ConfigOption option);
 
-    cn b(j9 option);
+    OptionPriority b(ConfigOption option);
 
-    Object c(j9 option, Object value);
+    Object c(ConfigOption option, Object value);
 
     void d(TaskRunner taskRunner);
 
     Set e();
 
-    Object g(j9 option);
+    Object g(ConfigOption option);
 
-    Set i(j9 option);
+    Set i(ConfigOption option);
 
-    Object j(j9 option, cn priority);
+    Object j(ConfigOption option, OptionPriority priority);
 }

@@ -4,17 +4,17 @@ import java.util.Set;
 
 public interface DelegatingWrapper extends dn {
     @Override // unnamed.dn
-    default boolean a(j9 option) {
+    default boolean a(ConfigOption option) {
         return delegate().a(option);
     }
 
     @Override // unnamed.dn
-    default cn b(j9 option) {
+    default OptionPriority b(ConfigOption option) {
         return delegate().b(option);
     }
 
     @Override // unnamed.dn
-    default Object c(j9 option, Object value) {
+    default Object c(ConfigOption option, Object value) {
         return delegate().c(option, value);
     }
 
@@ -29,17 +29,17 @@ public interface DelegatingWrapper extends dn {
     }
 
     @Override // unnamed.dn
-    default Object g(j9 option) {
+    default Object g(ConfigOption option) {
         return delegate().g(option);
     }
 
     @Override // unnamed.dn
-    default Set i(j9 option) {
+    default Set i(ConfigOption option) {
         return delegate().i(option);
     }
 
     @Override // unnamed.dn
-    default Object j(j9 option, cn priority) {
+    default Object j(ConfigOption option, OptionPriority priority) {
         return delegate().j(option, priority);
     }
 

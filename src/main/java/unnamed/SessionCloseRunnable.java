@@ -6,9 +6,9 @@ import java.util.LinkedHashSet;
 
 public final class SessionCloseRunnable implements Runnable {
     public final byte kind;
-    public final dz0 session;
+    public final SynchronizedCaptureSession session;
 
-    public SessionCloseRunnable(dz0 session, byte kind) {
+    public SessionCloseRunnable(SynchronizedCaptureSession session, byte kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -16,7 +16,7 @@ public final class SessionCloseRunnable implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        dz0 session = this.session;
+        SynchronizedCaptureSession session = this.session;
         switch (kind) {
             case 0:
                 session.g(session);

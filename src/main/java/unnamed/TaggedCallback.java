@@ -84,7 +84,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
     }
 
     @Override
-    public void onImageCaptured(u60 image) {
+    public void onImageCaptured(ImageReaderProxy image) {
         byte kind = this.kind;
         Object owner = target;
         switch (kind) {
@@ -94,7 +94,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                 // branch keeps its own pooled flag.
                 int released = 0;
                 try {
-                    s60 proxy = image.c();
+                    ImageProxy proxy = image.c();
                     if (proxy != null) {
                         slot.accept(proxy);
                     } else {
@@ -188,12 +188,12 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                 return;
             }
             default: {
-                cb1 zsl = (cb1) owner;
+                ZslControlImpl zsl = (ZslControlImpl) owner;
                 // getClass() throws NullPointerException on a null target before any image is
                 // taken.
                 zsl.getClass();
                 try {
-                    s60 proxy = image.c();
+                    ImageProxy proxy = image.c();
                     if (proxy != null) {
                         zsl.b.g(proxy);
                     }

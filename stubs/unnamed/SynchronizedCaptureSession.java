@@ -1,14 +1,14 @@
-// Stand-in for CameraX (obfuscated): SynchronizedCaptureSession, the members its close task uses.
+// Stand-in for CameraX: SynchronizedCaptureSession, the members its close task uses.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class dz0 {
+public class SynchronizedCaptureSession {
     public ChipSelectCallback g;
     public SessionTracker b;
     public Executor d;
 
-    public void g(dz0 session) {
+    public void g(SynchronizedCaptureSession session) {
     }
 
     public void l(String message) {

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: ImageProxy.
+package unnamed;
+
+public interface ImageProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: ImageReaderProxy.
+package unnamed;
+
+public interface ImageReaderProxy {
+    ImageProxy c();
+}

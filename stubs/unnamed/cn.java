@@ -1,5 +1,0 @@
-// Stand-in for CameraX (obfuscated): Config.OptionPriority.
-package unnamed;
-
-public class cn {
-}

@@ -1,5 +1,0 @@
-// Stand-in for CameraX (obfuscated): ImageProxy.
-package unnamed;
-
-public interface s60 {
-}
