@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Kind 0 CreateDocument (input: file name; result: Uri or null), 1 OpenDocument (input: mime
  * types; result: Uri or null), 2 GetMultipleContents (input: mime type; result: List of Uri),
  * 4 RequestPermission (input: permission; result: Boolean), 5 StartActivityForResult (input:
- * Intent; result: ActivityResult), 6 StartIntentSenderForResult (input: z70; result:
+ * Intent; result: ActivityResult), 6 StartIntentSenderForResult (input: IntentSenderRequest; result:
  * ActivityResult).
  */
 public final class ContractFactory {
@@ -38,7 +38,7 @@ public final class ContractFactory {
                 return;
             }
             case 6: {
-                z70 request = (z70) input;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 try {
                     activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
                 } catch (IntentSender.SendIntentException e) {

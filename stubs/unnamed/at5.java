@@ -19,7 +19,7 @@ public abstract class at5 {
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, pageLimit != 1);
             PendingIntent intent = PendingIntent.getActivity(activity, pageLimit, pick,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            launcher.launch(new z70(intent.getIntentSender(), null, 0, 0));
+            launcher.launch(new IntentSenderRequest(intent.getIntentSender(), null, 0, 0));
         } catch (RuntimeException e) {
             onFailure.onFailure(e);
         }

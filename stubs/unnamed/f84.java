@@ -10,7 +10,7 @@ public class f84 {
         return null;
     }
 
-    public Object h(ox encoding, Object transformer) {
+    public Object h(Encoding encoding, Object transformer) {
         return null;
     }
 }

@@ -21,17 +21,17 @@ public final class LazyProvider implements LazyValue {
         Object obj = this.payload;
         switch (kind) {
             case 0:
-                return ((f84) obj).h(new ox("json"), JsonConverter.INSTANCE);
+                return ((f84) obj).h(new Encoding("json"), JsonConverter.INSTANCE);
             case 1:
-                return ((f84) obj).h(new ox("proto"), ConverterRegistry.PROTO_CONVERTER);
+                return ((f84) obj).h(new Encoding("proto"), ConverterRegistry.PROTO_CONVERTER);
             case 2:
-                return ((f84) obj).h(new ox("json"), JsonLogConverter.INSTANCE);
+                return ((f84) obj).h(new Encoding("json"), JsonLogConverter.INSTANCE);
             case 3:
-                return ((f84) obj).h(new ox("proto"), ProtoLogConverter.INSTANCE);
+                return ((f84) obj).h(new Encoding("proto"), ProtoLogConverter.INSTANCE);
             case 4:
-                return ((f84) obj).h(new ox("json"), new k15((byte) 14));
+                return ((f84) obj).h(new Encoding("json"), new k15((byte) 14));
             case 5:
-                return ((f84) obj).h(new ox("proto"), new ProtoMapper((byte) 14));
+                return ((f84) obj).h(new Encoding("proto"), new ProtoMapper((byte) 14));
             default:
                 String className = (String) obj;
                 ComponentRegistrar registrar = null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableOptions extends b0 {
+public final class ParcelableOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableOptions> CREATOR = new a33((byte) 24);
     public final jr0 config;
     public final boolean enabled;
@@ -23,26 +23,26 @@ public final class ParcelableOptions extends b0 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int objectStart = hx5.k(parcel, 20293);
-        hx5.d(parcel, 1, this.config, flags);
-        hx5.j(parcel, 2, 4);
+        int objectStart = SafeParcelWriter.k(parcel, 20293);
+        SafeParcelWriter.d(parcel, 1, this.config, flags);
+        SafeParcelWriter.j(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        hx5.j(parcel, 3, 4);
+        SafeParcelWriter.j(parcel, 3, 4);
         parcel.writeInt(this.visible ? 1 : 0);
         int[] idValues = this.ids;
         if (idValues != null) {
-            int idsStart = hx5.k(parcel, 4);
+            int idsStart = SafeParcelWriter.k(parcel, 4);
             parcel.writeIntArray(idValues);
-            hx5.l(parcel, idsStart);
+            SafeParcelWriter.l(parcel, idsStart);
         }
-        hx5.j(parcel, 5, 4);
+        SafeParcelWriter.j(parcel, 5, 4);
         parcel.writeInt(this.level);
         int[] extraIdValues = this.extraIds;
         if (extraIdValues != null) {
-            int extraIdsStart = hx5.k(parcel, 6);
+            int extraIdsStart = SafeParcelWriter.k(parcel, 6);
             parcel.writeIntArray(extraIdValues);
-            hx5.l(parcel, extraIdsStart);
+            SafeParcelWriter.l(parcel, extraIdsStart);
         }
-        hx5.l(parcel, objectStart);
+        SafeParcelWriter.l(parcel, objectStart);
     }
 }

@@ -17,8 +17,8 @@ public final class ParcelableString extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = hx5.k(dest, 20293);
-        hx5.e(dest, 1, this.value);
-        hx5.l(dest, header);
+        int header = SafeParcelWriter.k(dest, 20293);
+        SafeParcelWriter.e(dest, 1, this.value);
+        SafeParcelWriter.l(dest, header);
     }
 }

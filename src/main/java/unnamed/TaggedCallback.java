@@ -234,7 +234,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
         IntentSender sender = (IntentSender) value;
         // getClass() forces a NullPointerException on a null sender before launching.
         sender.getClass();
-        launcher.launch(new z70(sender, null, 0, 0));
+        launcher.launch(new IntentSenderRequest(sender, null, 0, 0));
     }
 
     @Override

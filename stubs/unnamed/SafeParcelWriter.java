@@ -1,9 +1,9 @@
-// Stand-in for Play services (obfuscated): SafeParcelWriter; writes nothing.
+// Stand-in for Play services: SafeParcelWriter; writes nothing.
 package unnamed;
 
 import android.os.Parcel;
 
-public abstract class hx5 {
+public abstract class SafeParcelWriter {
     public static int k(Parcel parcel, int id) {
         return 0;
     }

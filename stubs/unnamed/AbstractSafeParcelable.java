@@ -1,9 +1,9 @@
-// Stand-in for Play services (obfuscated): AbstractSafeParcelable.
+// Stand-in for Play services: AbstractSafeParcelable.
 package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class b0 implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
