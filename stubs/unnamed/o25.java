@@ -4,7 +4,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public final class o25 {
-    public static Object b(yz4 key) throws GeneralSecurityException {
+    public static Object b(ProtoKeySerialization key) throws GeneralSecurityException {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public final class MutableSerializationRegistry {
             registry = new MutableSerializationRegistry();
             Class<KeyProto> keyType = KeyProto.class;
             KeySerializerFactory keySerializerFactory = KeySerializerFactory.INSTANCE;
-            registry.registerKeySerializer(new f35(keyType, keySerializerFactory));
+            registry.registerKeySerializer(new KeySerializer(keyType, keySerializerFactory));
             Class<ParametersProto> parametersType = ParametersProto.class;
             ParametersSerializerFactory parametersSerializerFactory = ParametersSerializerFactory.INSTANCE;
             registry.registerParametersSerializer(new KeyTypes(parametersType, parametersSerializerFactory));
@@ -38,7 +38,7 @@ public final class MutableSerializationRegistry {
         this.registryRef = new AtomicReference(snapshot);
     }
 
-    public final synchronized void registerKeySerializer(f35 serializer) throws GeneralSecurityException {
+    public final synchronized void registerKeySerializer(KeySerializer serializer) throws GeneralSecurityException {
         AtomicReference ref;
         // Serializers are keyed by the class in serializer.a. The parser methods below key by a
         // string name instead.
@@ -47,7 +47,7 @@ public final class MutableSerializationRegistry {
         boolean containsKey = map.containsKey(serializer.a);
         Class type = serializer.a;
         if (containsKey) {
-            f35 existing = (f35) map.get(type);
+            KeySerializer existing = (KeySerializer) map.get(type);
             // Re-registering a type passes only with the same instance. An equal but distinct
             // instance also throws, because of the != test.
             if (!existing.equals(serializer) || serializer != existing) {
@@ -60,13 +60,13 @@ public final class MutableSerializationRegistry {
         ref.set(new RegistrySnapshot(builder));
     }
 
-    public final synchronized void registerKeyParser(d35 parser) throws GeneralSecurityException {
+    public final synchronized void registerKeyParser(KeyParser parser) throws GeneralSecurityException {
         AtomicReference ref;
         RegistryBuilder builder = new RegistryBuilder((RegistrySnapshot) (ref = this.registryRef).get());
         HashMap map = (HashMap) builder.keyParsers;
         String name = parser.a;
         if (map.containsKey(name)) {
-            d35 existing = (d35) map.get(name);
+            KeyParser existing = (KeyParser) map.get(name);
             // Same rule as for serializers: only the identical parser instance may be registered
             // again under a name.
             if (!existing.equals(parser) || parser != existing) {
@@ -96,13 +96,13 @@ public final class MutableSerializationRegistry {
         ref.set(new RegistrySnapshot(builder));
     }
 
-    public final synchronized void registerParametersParser(x35 parser) throws GeneralSecurityException {
+    public final synchronized void registerParametersParser(ParametersParser parser) throws GeneralSecurityException {
         AtomicReference ref;
         RegistryBuilder builder = new RegistryBuilder((RegistrySnapshot) (ref = this.registryRef).get());
         HashMap map = (HashMap) builder.parametersParsers;
         String name = parser.a;
         if (map.containsKey(name)) {
-            x35 existing = (x35) map.get(name);
+            ParametersParser existing = (ParametersParser) map.get(name);
             if (!existing.equals(parser) || parser != existing) {
                 String s = "Attempt to register non-equal parser for already existing object of type: ".concat(name);
                 throw new GeneralSecurityException(s);

@@ -845,7 +845,7 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
     
     @Override
     public Object parseKey(final ProtoKey protoKey) throws GeneralSecurityException {
-        return o25.b((yz4) protoKey);
+        return o25.b((ProtoKeySerialization) protoKey);
     }
     
     @Override
