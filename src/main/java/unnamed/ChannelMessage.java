@@ -24,7 +24,7 @@ public final class ChannelMessage extends GeneratedMessageBase {
             if (w != 4) {
                 return null;
             }
-            return new an2(DEFAULT_INSTANCE);
+            return new LiteBuilder(DEFAULT_INSTANCE);
         }
         return new ChannelMessage();
     }

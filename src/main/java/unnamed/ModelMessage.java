@@ -14,7 +14,7 @@ public final class ModelMessage extends GeneratedMessageBase {
     public final Object dynamicMethod(int what) {
         return switch (what - 1) {
             case 0 -> (byte) 1;
-            case 2 -> new mf6(
+            case 2 -> new RawMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[]{"", "", ""}

@@ -16,7 +16,7 @@ public final class ProtoEmpty extends db6 {
             return (byte) 1;
         }
         if (i == 2) {
-            return new mf6(DEFAULT_INSTANCE, "", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
         }
         if (i == 3) {
             return new ProtoEmpty();

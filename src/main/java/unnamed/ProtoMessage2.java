@@ -22,7 +22,7 @@ public final class ProtoMessage2 extends db6 {
         if (i == 2) {
             Object[] objects = {"", "", ""};
             ProtoMessage2 defaultInstance = DEFAULT_INSTANCE;
-            return new mf6(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         if (i == 3) {
             return new ProtoMessage2();

@@ -24,11 +24,11 @@ public final class RenderSettings extends MessageBase {
             default:
                 return null;
             case 2:
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", tk1.i, "", "", "", "", tk1.h});
+                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifier.i, "", "", "", "", EnumVerifier.h});
             case 3:
                 return new RenderSettings();
             case 4:
-                return new om1(DEFAULT_INSTANCE);
+                return new MessageBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

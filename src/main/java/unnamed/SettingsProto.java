@@ -2,26 +2,26 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SettingsProto extends uf5 {
+public final class SettingsProto extends GeneratedMessageLite {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bitField0_;
     private k95 details_;
     private int count_;
-    private ze5 extra_ = ze5.L;
+    private ByteString extra_ = ByteString.L;
 
     static {
-        uf5.s(SettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.s(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsProto parseFrom(ze5 data, kf5 extensionRegistry) {
-        return (SettingsProto) uf5.l(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SettingsProto) GeneratedMessageLite.l(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static h95 newBuilder() {
-        return (h95) DEFAULT_INSTANCE.o();
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return (GeneratedMessageLiteBuilder) DEFAULT_INSTANCE.o();
     }
 
-    public final ze5 getExtra() {
+    public final ByteString getExtra() {
         return this.extra_;
     }
 
@@ -34,7 +34,7 @@ public final class SettingsProto extends uf5 {
         this.count_ = value;
     }
 
-    public final void setExtra(ze5 value) {
+    public final void setExtra(ByteString value) {
         Objects.requireNonNull(value);
 
         this.extra_ = value;
@@ -53,15 +53,15 @@ public final class SettingsProto extends uf5 {
     }
 
     @Override
-    public final Object u(int op, uf5 unreadValue) {
+    public final Object u(int op, GeneratedMessageLite unreadValue) {
         switch (vd.w(op)) {
             case 2:
-                return new wg5(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""
                 });
             case 3:
                 return new SettingsProto();
             case 4:
-                return new h95(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -25,7 +25,7 @@ public final class StringMessage extends MessageBase {
             case 3:
                 return new StringMessage();
             case 4:
-                return new om1(DEFAULT_INSTANCE);
+                return new MessageBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite: Internal.EnumVerifier (obfuscated).
+// Stand-in for protobuf-lite: Internal.EnumVerifier.
 package unnamed;
 
-public abstract class tk1 {
+public abstract class EnumVerifier {
     public static final Object h = null;
     public static final Object i = null;
 }

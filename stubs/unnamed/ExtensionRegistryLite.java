@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite: ExtensionRegistryLite.
+package unnamed;
+
+public final class ExtensionRegistryLite {
+}
