@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kp {
-    bp a();
+    CoroutineContext a();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class ConditionState {
 
-    public static final ky4 FALSE_CONDITION = new ky4("CONDITION_FALSE", (byte) 4);
+    public static final MarkerSymbol FALSE_CONDITION = new MarkerSymbol("CONDITION_FALSE", (byte) 4);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ContextScope implements kp {
-    public final bp context;
+    public final CoroutineContext context;
 
-    public ContextScope(bp context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
     @Override // unnamed.kp
-    public final bp a() {
+    public final CoroutineContext a() {
         return this.context;
     }
 

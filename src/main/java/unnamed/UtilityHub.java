@@ -617,7 +617,7 @@ public final class UtilityHub implements SplitStrategy, a02, Resource, Handler3,
                     if (bytes != null) {
                         final ListCursor sharedCursor = Constants.SHARED_CURSOR;
                         final Object[] elements = {bytes};
-                        z26.a(elements, 1);
+                        ObjectArrays.a(elements, 1);
                         history = new SignatureHistory(elements, 1);
                     }
                     else {

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin stdlib: CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib: CoroutineContext (obfuscated).
-package unnamed;
-
-public interface bp {
-}
