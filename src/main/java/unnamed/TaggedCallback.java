@@ -104,7 +104,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                         if (entry != null) {
                             int id = entry.id;
                             CaptureException failure = new CaptureException("Failed to acquire latest image", (Throwable) null);
-                            bz5.a();
+                            Threads.a();
                             SlotEntry current = (SlotEntry) slot.current;
                             // slot.current is read again and its id compared, so the failure only
                             // reaches the entry seen before the exception was built, not one that
@@ -112,11 +112,11 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                             if (current != null && current.id == id) {
                                 Ticket ticket = current.ticket;
                                 TicketPool pool = ticket.pool;
-                                bz5.a();
+                                Threads.a();
                                 // Closed tickets are skipped, so a ticket is failed at most once
                                 // through this path.
                                 if (!ticket.closed) {
-                                    bz5.a();
+                                    Threads.a();
                                     int available = pool.available;
                                     int pooled;
                                     // If the pool has a free permit, it is taken here and handed
@@ -130,7 +130,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                                         pooled = 0;
                                     }
                                     if (pooled == 0) {
-                                        bz5.a();
+                                        Threads.a();
                                         pool.executor.execute(new ReleaseTask(pool, failure, (byte) 1));
                                     }
                                     // finish runs before notifyFailure, so listeners see a
@@ -149,21 +149,21 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                     if (entry != null) {
                         int id = entry.id;
                         CaptureException failure = new CaptureException("Failed to acquire latest image", e);
-                        bz5.a();
+                        Threads.a();
                         SlotEntry current = (SlotEntry) slot.current;
                         if (current != null && current.id == id) {
                             Ticket ticket = current.ticket;
                             TicketPool pool = ticket.pool;
-                            bz5.a();
+                            Threads.a();
                             if (!ticket.closed) {
-                                bz5.a();
+                                Threads.a();
                                 int available = pool.available;
                                 if (available > 0) {
                                     pool.available = available - 1;
                                     released = 1;
                                 }
                                 if (released == 0) {
-                                    bz5.a();
+                                    Threads.a();
                                     pool.executor.execute(new ReleaseTask(pool, failure, (byte) 1));
                                 }
                                 ticket.finish();
