@@ -4,7 +4,7 @@ package unnamed;
 import android.hardware.camera2.TotalCaptureResult;
 
 public interface CaptureStep {
-    xb0 startTrigger(TotalCaptureResult captureResult);
+    ListenableFuture startTrigger(TotalCaptureResult captureResult);
 
     boolean isTriggerNone();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class EmptyFuture implements xb0, ListenableResult {
+public class EmptyFuture implements ListenableFuture, ListenableResult {
     public static final EmptyFuture INSTANCE = new EmptyFuture(null, (byte) 0);
     public static final EmptyFuture EMPTY = INSTANCE;
 

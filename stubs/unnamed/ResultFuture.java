@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-public interface ResultFuture extends xb0, Future {
+public interface ResultFuture extends ListenableFuture, Future {
 }

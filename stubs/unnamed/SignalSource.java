@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface SignalSource {
-    xb0 getSignals();
+    ListenableFuture getSignals();
     int getSignalsVersion();
 }

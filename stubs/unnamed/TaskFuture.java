@@ -1,5 +1,5 @@
 // Stand-in for Ads SDK: a task-graph future.
 package unnamed;
 
-public abstract class TaskFuture implements xb0 {
+public abstract class TaskFuture implements ListenableFuture {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nx4 {
-    public static xb0 a(CaptureJob job) {
+    public static ListenableFuture a(CaptureJob job) {
         return null;
     }
 }

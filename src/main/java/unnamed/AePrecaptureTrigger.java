@@ -17,8 +17,8 @@ public final class AePrecaptureTrigger implements CaptureStep {
     }
 
     @Override
-    public final xb0 startTrigger(TotalCaptureResult captureResult) {
-        xb0 notTriggered;
+    public final ListenableFuture startTrigger(TotalCaptureResult captureResult) {
+        ListenableFuture notTriggered;
         if (CaptureChecks.isAeTriggerRequired(this.flashMode, captureResult)) {
             CameraLog.debug("Camera2CapturePipeline", "Trigger AE");
             this.triggered = true;

@@ -33,7 +33,7 @@ public abstract class ClickUrlUtil {
     public static final TypedHandler typeByte10 = new TypedHandler((byte) 10);
     public static final TypedHandler typeByte11 = new TypedHandler((byte) 11);
 
-    public static xb0 prepareClickUrl(AdWebView ad, String clickUrl) {
+    public static ListenableFuture prepareClickUrl(AdWebView ad, String clickUrl) {
         Uri urlObj = Uri.parse(clickUrl);
 
         try {

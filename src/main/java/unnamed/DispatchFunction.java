@@ -14,7 +14,7 @@ public final class DispatchFunction implements ValueConverter {
     }
 
     @Override // unnamed.ValueConverter
-    public final xb0 convert(Object input) {
+    public final ListenableFuture convert(Object input) {
         byte kind = this.kind;
         hk4 request = this.request;
         jo4 owner = this.owner;

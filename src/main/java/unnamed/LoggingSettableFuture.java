@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A future that completes once. A second set or setException is logged and reported through its
  * return value, never thrown.
  */
-public class LoggingSettableFuture implements xb0, java.util.concurrent.Future {
+public class LoggingSettableFuture implements ListenableFuture, java.util.concurrent.Future {
     public final FutureState delegate = new FutureState();
 
     public final boolean set(Object value) {

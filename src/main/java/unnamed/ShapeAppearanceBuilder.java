@@ -88,8 +88,8 @@ public final class ShapeAppearanceBuilder
         }
         final TaskFuture signalsFuture = this.createSignalsFuture(bundle);
         final TaskRunner runner = (TaskRunner)this.cornerTopLeft;
-        final xb0[] array = { signalsFuture, null };
-        array[1] = (xb0)((ValueSupplier)this.cornerSizeBottomRight).value();
+        final ListenableFuture[] array = { signalsFuture, null };
+        array[1] = (ListenableFuture)((ValueSupplier)this.cornerSizeBottomRight).value();
         runner.getClass();
         final List list = Arrays.asList(array);
         final BundleTask callable = new BundleTask((ShapeAppearanceBuilder)this, signalsFuture, bundle, (byte)4);

@@ -75,7 +75,7 @@ public final class SignalCollector implements SignalSource {
     }
 
     @Override
-    public final xb0 getSignals() {
+    public final ListenableFuture getSignals() {
         SignalConfig config = this.config;
         // When enabled, the package name must exactly match an entry of the comma-separated flag.
         // Entries are not trimmed, so "a, b" does not match "b".

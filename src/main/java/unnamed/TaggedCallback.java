@@ -46,7 +46,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
     }
 
     @Override
-    public xb0 apply(Object input) {
+    public ListenableFuture apply(Object input) {
         byte kind = this.kind;
         Object owner = target;
         // Kind 3 builds a capture job from a FrameSource. Every other kind hands the input to
@@ -55,7 +55,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
             case 3: {
                 FrameSource frameSource = (FrameSource) owner;
                 Boolean enabled = (Boolean) input;
-                xb0 result;
+                ListenableFuture result;
                 // Boolean.TRUE.equals treats a null input like false, so null also yields
                 // EmptyFuture.
                 if (Boolean.TRUE.equals(enabled)) {
@@ -79,7 +79,7 @@ public final class TaggedCallback implements ResultCallback, ValueCallback, Imag
                 return result;
             }
             default:
-                return (xb0) ((Mapper) owner).map(input);
+                return (ListenableFuture) ((Mapper) owner).map(input);
         }
     }
 

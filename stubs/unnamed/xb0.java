@@ -1,5 +1,0 @@
-// Stand-in for CameraX (obfuscated): the ListenableFuture type that its async functions return.
-package unnamed;
-
-public interface xb0 extends ListenableFuture {
-}
