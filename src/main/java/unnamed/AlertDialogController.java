@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 import androidx.core.widget.NestedScrollView;
 
 import app.flux.scanner.R;
@@ -33,7 +33,7 @@ public final class AlertDialogController {
     public boolean isInitialized = false;
     public int checkedItem = -1;
     public final ClickHandler clickHandler = new ClickHandler(this, (byte) 1);
-    public AlertController$RecycleListView listView;
+    public AlertController.RecycleListView listView;
     public final Context context;
     public final AlertDialogInterface dialog;
     public View customView;
