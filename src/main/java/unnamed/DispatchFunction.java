@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 public final class DispatchFunction implements ValueConverter {
     public final byte kind;
